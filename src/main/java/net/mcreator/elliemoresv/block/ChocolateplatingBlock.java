@@ -1,0 +1,54 @@
+package net.mcreator.elliemoresv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elliemoresv.ElliemoresvModElements;
+import net.mcreator.elliemoresv.itemgroup.SweetnessValleyItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElliemoresvModElements.ModElement.Tag
+public class ChocolateplatingBlock extends ElliemoresvModElements.ModElement {
+	/**
+	 * Forge fills this field after "elliemoresv:chocolateplating" registers and it is null before
+	 * that, so the item supplier below must run later.
+	 */
+	@ObjectHolder("elliemoresv:chocolateplating")
+	public static final Block block = null;
+	public ChocolateplatingBlock(ElliemoresvModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 19.5f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("chocolateplating");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty parent loot list falls back to one plating item, so breaking this block
+			// always yields a non-empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

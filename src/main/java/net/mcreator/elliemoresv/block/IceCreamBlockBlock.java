@@ -1,0 +1,50 @@
+package net.mcreator.elliemoresv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elliemoresv.ElliemoresvModElements;
+import net.mcreator.elliemoresv.item.IceCreamItem;
+import net.mcreator.elliemoresv.itemgroup.SweetnessValleyItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElliemoresvModElements.ModElement.Tag
+public class IceCreamBlockBlock extends ElliemoresvModElements.ModElement {
+	@ObjectHolder("elliemoresv:icecreamblock")
+	public static final Block block = null;
+	public IceCreamBlockBlock(ElliemoresvModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185856_i).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("icecreamblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(IceCreamItem.block, (int) (4)));
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.elliemoresv.item;
+
+import net.mcreator.elliemoresv.ElliemoresvModElements;
+import net.mcreator.elliemoresv.itemgroup.SweetnessValleyItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElliemoresvModElements.ModElement.Tag
+public class CakeChocoItem extends ElliemoresvModElements.ModElement {
+	/**
+	 * Forge fills this field only if an item named "cakechoco" is registered in this namespace.
+	 */
+	@ObjectHolder("elliemoresv:cakechoco")
+	public static final Item block = null;
+	public CakeChocoItem(ElliemoresvModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// These food values are the same as CakecreamItem's.
+			super(new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221455_b().func_221453_d()));
+			// This must match the path in the @ObjectHolder id above.
+			setRegistryName("cakechoco");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
