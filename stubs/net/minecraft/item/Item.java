@@ -1,0 +1,81 @@
+/* Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the host's code. */
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** The item placing each block, filled as block items are made. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final ItemGroup group;
+	private final int maxStackSize;
+	private final Rarity rarity;
+	private final Food food;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+	}
+
+	/** How the item is used: eaten when it is food. */
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public Food getFood() {
+		return food;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+		private Food food;
+
+		/** The creative tab. */
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		/** Stack size. */
+		public Item.Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** Rarity. */
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		/** Food. */
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
