@@ -1,0 +1,6 @@
+/* Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the host's code. */
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block().setRegistryName("minecraft:air");
+}
