@@ -5,7 +5,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
 
 /** A block with a value for each of its properties. */
 public class BlockState {
@@ -20,6 +25,21 @@ public class BlockState {
 	/** The block. */
 	public Block func_177230_c() {
 		return block;
+	}
+
+	/** The block's material. */
+	public Material func_185904_a() {
+		return block.getMaterial();
+	}
+
+	/** How far the block's shape is moved from its position: not at all (no block here is offset). */
+	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+		return new Vector3d(0, 0, 0);
+	}
+
+	/** The state turned by a rotation, as the block turns it. */
+	public BlockState func_185907_a(Rotation rotation) {
+		return block.func_185499_a(this, rotation);
 	}
 
 	/** The value of a property. */

@@ -14,12 +14,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final Food food;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	/** How the item is used: eaten when it is food. */
@@ -39,6 +41,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
+	/** Uses before the item breaks; 0 for an item that does not wear. */
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	/** How well the item takes enchantments; 0 for not at all. */
+	public int getItemEnchantability() {
+		return 0;
+	}
+
+	/** Whether the repair stack mends the worn one on an anvil; no plain item is mended. */
+	public boolean isRepairable(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	@Override
 	public Item asItem() {
 		return this;
@@ -53,6 +70,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
+		private int maxDamage;
 
 		/** The creative tab. */
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -69,6 +87,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** Rarity. */
 		public Item.Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		/** Wears out after this many uses, and so stacks to one. */
+		Item.Properties maxDamage(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

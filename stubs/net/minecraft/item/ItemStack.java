@@ -20,6 +20,11 @@ public class ItemStack {
 		return count;
 	}
 
+	/** Sets the count. */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.gen.feature.Feature;
 
@@ -16,6 +17,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
+
+	static {
+		// The game's own sounds that the mod reads by name.
+		for (String sound : new String[] {"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("minecraft", sound)).setRegistryName(new ResourceLocation("minecraft", sound)));
+	}
 
 	/** In the order the loader posts their registry events. */
 	public static List<IForgeRegistry<?>> all() {

@@ -2,4 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {
+	/** The empty config. */
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
 }

@@ -61,7 +61,7 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 	 * The client builds its copy from Forge's spawn message through the custom client factory.
 	 * This pairs with the spawn packet sent below. The hitbox is 0.3 wide and 0.4 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.3f, 0.4f)).func_206830_a("choco_squirrel").setRegistryName("choco_squirrel");
 

@@ -47,7 +47,7 @@ public class Cookieman_mobEntity extends ElliemoresvModElements.ModElement {
 	 * The client builds its copy through the custom client factory, paired with the Forge spawn
 	 * packet. The hitbox is 0.5 wide and 1.4 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 1.4f))
 					.func_206830_a("cookieman_mob").setRegistryName("cookieman_mob");
 

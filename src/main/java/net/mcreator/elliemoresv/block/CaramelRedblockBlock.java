@@ -1,0 +1,35 @@
+package net.mcreator.elliemoresv.block;
+
+import net.mcreator.elliemoresv.ElliemoresvModElements;
+import net.mcreator.elliemoresv.itemgroup.SweetnessValleyItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElliemoresvModElements.ModElement.Tag
+public class CaramelRedblockBlock extends ElliemoresvModElements.ModElement {
+	@ObjectHolder("elliemoresv:caramelredblock")
+	public static final Block block = null;
+	public CaramelRedblockBlock(ElliemoresvModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.2f, 33f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("caramelredblock");
+		}
+	}
+}

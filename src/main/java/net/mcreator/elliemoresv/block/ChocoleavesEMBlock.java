@@ -1,0 +1,34 @@
+package net.mcreator.elliemoresv.block;
+
+import net.mcreator.elliemoresv.ElliemoresvModElements;
+import net.mcreator.elliemoresv.itemgroup.SweetnessValleyItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElliemoresvModElements.ModElement.Tag
+public class ChocoleavesEMBlock extends ElliemoresvModElements.ModElement {
+	@ObjectHolder("elliemoresv:chocoleavesem")
+	public static final Block block = null;
+	public ChocoleavesEMBlock(ElliemoresvModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f).func_235838_a_(s -> 0)
+					.func_226896_b_());
+			setRegistryName("chocoleavesem");
+		}
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.elliemoresv.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.elliemoresv.block.CaramelGreenBlockBlock;
+import net.mcreator.elliemoresv.block.CaramelRedblockBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemProvider;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.ToolItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ToolsTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		StandInLoader.boot();
+	}
+
+	private static void assertTool(Item item, String name, Class<?> kind, ToolType type, int uses, float speed, float damage, float attackSpeed, int level,
+			int enchantability, IItemProvider repair, IItemProvider notRepair) {
+		assertEquals("elliemoresv:" + name, String.valueOf(item.getRegistryName()));
+		assertTrue(kind.isInstance(item), name + " is a " + kind.getSimpleName());
+		IItemTier tier = ((TieredItem) item).getTier();
+		assertEquals(uses, item.getMaxDamage(), name + " uses");
+		assertEquals(1, item.getMaxStackSize(), name + " does not stack");
+		assertEquals(speed, tier.func_200928_b(), 1e-6f, name + " speed");
+		assertEquals(level, tier.func_200925_d(), name + " harvest level");
+		assertEquals(enchantability, item.getItemEnchantability(), name + " enchantability");
+		if (item instanceof SwordItem) {
+			assertEquals(damage, ((SwordItem) item).getAttackDamage(), 1e-6f, name + " attack damage");
+			assertEquals(attackSpeed, ((SwordItem) item).getAttackSpeed(), 1e-6f, name + " attack speed");
+		} else {
+			ToolItem tool = (ToolItem) item;
+			assertEquals(damage, tool.getAttackDamage(), 1e-6f, name + " attack damage");
+			assertEquals(attackSpeed, tool.getAttackSpeed(), 1e-6f, name + " attack speed");
+			assertEquals(level, tool.getHarvestLevel(type), name + " harvest level for " + type);
+		}
+		ItemStack worn = new ItemStack(item, 1);
+		assertTrue(item.isRepairable(worn, new ItemStack(repair, 1)), name + " is mended by " + repair.asItem().getRegistryName());
+		assertFalse(item.isRepairable(worn, new ItemStack(notRepair, 1)), name + " is not mended by " + notRepair.asItem().getRegistryName());
+		assertFalse(item.isRepairable(worn, ItemStack.EMPTY), name + " is not mended by nothing");
+	}
+
+	@Test
+	void eachToolHasItsTierAndRepairIngredient() {
+		Item red = CaramelRedItem.block, green = CaramelGreenItem.block;
+		// Attack damage is the tool's own plus the tier's: 3 + 4, 1 + 10, 1 + 5.6, 1 + 4, 1 + 14.
+		assertTool(RedswordItem.block, "redsword", SwordItem.class, null, 200, 4.5f, 7f, -3f, 1, 2, red, green);
+		assertTool(GreenSwordItem.block, "greensword", SwordItem.class, null, 200, 4.5f, 7f, -3f, 1, 2, green, red);
+		assertTool(RedaxeItem.block, "redaxe", AxeItem.class, ToolType.AXE, 200, 4.5f, 11f, -3f, 1, 2, red, green);
+		assertTool(GreenaxeItem.block, "greenaxe", AxeItem.class, ToolType.AXE, 200, 4.5f, 11f, -3f, 1, 2, green, red);
+		assertTool(RedpickaxeItem.block, "redpickaxe", PickaxeItem.class, ToolType.PICKAXE, 200, 4.5f, 6.6f, -3f, 1, 2, red, green);
+		assertTool(GreenPickaxeItem.block, "greenpickaxe", PickaxeItem.class, ToolType.PICKAXE, 200, 4.5f, 6.6f, -3f, 1, 2, green, red);
+		assertTool(RedshovelItem.block, "redshovel", ShovelItem.class, ToolType.SHOVEL, 200, 4.5f, 5f, -3f, 1, 2, red, green);
+		assertTool(GreenshovelItem.block, "greenshovel", ShovelItem.class, ToolType.SHOVEL, 200, 4.5f, 5f, -3f, 1, 2, green, red);
+		// The heavy lollipops are mended by the caramel blocks, not by the caramels.
+		assertTool(HeavyLolliPopsItem.block, "heavylollipops", AxeItem.class, ToolType.AXE, 139, 4f, 15f, -3.2f, 4, 27, CaramelRedblockBlock.block, red);
+		assertTool(HeavyLolliPopsGItem.block, "heavylollipopsg", AxeItem.class, ToolType.AXE, 139, 4f, 15f, -3.2f, 4, 27, CaramelGreenBlockBlock.block, green);
+		assertFalse(HeavyLolliPopsItem.block.isRepairable(new ItemStack(HeavyLolliPopsItem.block, 1), new ItemStack(CaramelGreenBlockBlock.block, 1)));
+	}
+
+	private static BlockState state(String name) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("elliemoresv", name)).func_176223_P();
+	}
+
+	@Test
+	void toolsMineAndHarvestOnlyTheBlocksOfTheirKindAndLevel() {
+		ToolItem pickaxe = (ToolItem) RedpickaxeItem.block, axe = (ToolItem) RedaxeItem.block, shovel = (ToolItem) GreenshovelItem.block;
+		ToolItem lollipops = (ToolItem) HeavyLolliPopsItem.block;
+		// Caramel stairs need a pickaxe of level 1; chocolate logs an axe; cake cream blocks a shovel.
+		BlockState stairs = state("caramelstairs"), log = state("chocolog"), cream = state("cakecreamblock");
+		assertEquals(4.5f, pickaxe.getDestroySpeed(new ItemStack(pickaxe, 1), stairs), 1e-6f);
+		assertTrue(pickaxe.canHarvestBlock(stairs));
+		assertEquals(1f, axe.getDestroySpeed(new ItemStack(axe, 1), stairs), 1e-6f);
+		assertFalse(axe.canHarvestBlock(stairs));
+		assertFalse(lollipops.canHarvestBlock(stairs), "level 4, but an axe");
+		assertEquals(-1, lollipops.getHarvestLevel(ToolType.PICKAXE));
+		assertEquals(4f, lollipops.getDestroySpeed(new ItemStack(lollipops, 1), log), 1e-6f);
+		assertTrue(lollipops.canHarvestBlock(log));
+		assertEquals(4.5f, shovel.getDestroySpeed(new ItemStack(shovel, 1), cream), 1e-6f);
+		assertTrue(shovel.canHarvestBlock(cream));
+		assertFalse(shovel.canHarvestBlock(log));
+	}
+}

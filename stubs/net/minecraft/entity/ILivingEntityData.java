@@ -1,0 +1,6 @@
+/* Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the host's code. */
+package net.minecraft.entity;
+
+/** Data shared by a group of mobs spawned together. */
+public interface ILivingEntityData {
+}

@@ -1,0 +1,13 @@
+/* Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the host's code. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Looks about at random. */
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}

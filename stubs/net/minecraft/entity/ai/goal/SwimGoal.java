@@ -1,0 +1,13 @@
+/* Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the host's code. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Swims to keep afloat. */
+public class SwimGoal extends Goal {
+	public final MobEntity mob;
+
+	public SwimGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}

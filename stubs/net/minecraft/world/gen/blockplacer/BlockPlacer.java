@@ -1,0 +1,13 @@
+/* Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the host's code. */
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/** Puts a feature's block state into the world. */
+public abstract class BlockPlacer {
+	public abstract void place(IWorld world, BlockPos pos, BlockState state, Random random);
+}
