@@ -35,10 +35,6 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	public String getDamageType() {
-		return damageType;
-	}
-
 	@Override
 	public String toString() {
 		return damageType + (trueSource == null ? "" : " by " + trueSource);

@@ -11,8 +11,12 @@ public class RegistryKey<T> {
 		this.location = location;
 	}
 
-	public static <T> RegistryKey<T> of(ResourceLocation registryName, ResourceLocation location) {
-		return new RegistryKey<>(registryName, location);
+	private static final java.util.Map<String, RegistryKey<?>> KEYS = new java.util.HashMap<>();
+
+	/** One key per name, as the game keeps them: keys may be compared with ==. */
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> RegistryKey<T> of(ResourceLocation registryName, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + " / " + location, k -> new RegistryKey<>(registryName, location));
 	}
 
 	public ResourceLocation getLocation() {

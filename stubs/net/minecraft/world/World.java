@@ -178,6 +178,6 @@ public class World implements IWorld {
 
 	/** How hard the game is at a position. */
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(pos);
+		return new DifficultyInstance();
 	}
 }

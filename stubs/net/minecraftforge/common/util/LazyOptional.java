@@ -1,17 +1,19 @@
 /* Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the host's code. */
 package net.minecraftforge.common.util;
 
+import java.util.function.Supplier;
+
 /** A value that may be absent, made when first asked for. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final java.util.function.Supplier<T> supplier;
+	private final Supplier<T> supplier;
 	private T value;
 
-	private LazyOptional(java.util.function.Supplier<T> supplier) {
+	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(java.util.function.Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
 		return supplier == null ? empty() : new LazyOptional<>(supplier);
 	}
 

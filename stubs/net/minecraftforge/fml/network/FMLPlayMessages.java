@@ -7,32 +7,16 @@ import net.minecraft.network.IPacket;
 
 /** Forge's play messages. */
 public class FMLPlayMessages {
-	/** Tells clients to make an entity: its type and position. */
+	/** Tells clients to make an entity of a type. */
 	public static class SpawnEntity implements IPacket<Object> {
 		private final EntityType<?> type;
-		private final double x, y, z;
 
 		public SpawnEntity(Entity entity) {
 			this.type = entity.getType();
-			this.x = entity.func_226277_ct_();
-			this.y = entity.func_226278_cu_();
-			this.z = entity.func_226281_cx_();
 		}
 
 		public EntityType<?> getType() {
 			return type;
-		}
-
-		public double getPosX() {
-			return x;
-		}
-
-		public double getPosY() {
-			return y;
-		}
-
-		public double getPosZ() {
-			return z;
 		}
 	}
 }

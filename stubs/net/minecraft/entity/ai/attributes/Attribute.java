@@ -11,10 +11,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

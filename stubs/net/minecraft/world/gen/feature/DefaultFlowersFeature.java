@@ -11,11 +11,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 /**
  * Flowers scattered around a position: each try picks a spot within the config's spread and puts
  * the flower there when the spot is air and the flower can stay on the ground below it.
- * Its place method takes any config, as the mod overrides it, so it extends the raw Feature.
  */
-@SuppressWarnings("rawtypes")
-public class DefaultFlowersFeature extends Feature {
-	@SuppressWarnings("unchecked")
+public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(com.mojang.serialization.Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}
@@ -26,8 +23,7 @@ public class DefaultFlowersFeature extends Feature {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig cluster) {
 		int placed = 0;
 		for (int i = 0; i < cluster.tries; i++) {
 			BlockPos at = pos.offset(random.nextInt(cluster.xSpread + 1) - random.nextInt(cluster.xSpread + 1),

@@ -17,10 +17,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.config = config;
 	}
 
-	public Stream<BlockPos> positions(Random random, BlockPos pos) {
-		return placement.positions(config, random, pos);
-	}
-
 	/** The positions in a world. */
 	public Stream<BlockPos> positions(ISeedReader world, Random random, BlockPos pos) {
 		return placement.positions(world, config, random, pos);

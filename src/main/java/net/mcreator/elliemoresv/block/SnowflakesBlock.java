@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -99,7 +98,7 @@ public class SnowflakesBlock extends ElliemoresvModElements.ModElement {
 					return block.func_176223_P();
 				}
 
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Any dimension key other than World.field_234918_g_ gets nothing placed and
 					// reports false. The keys are compared with ==, so only that same key instance
@@ -110,16 +109,7 @@ public class SnowflakesBlock extends ElliemoresvModElements.ModElement {
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					// This calls the parent's func_241855_a directly. Going through
-					// this.func_241855_a would bounce back into generate and recurse without end.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				// Entry point the parent type calls. It narrows the config by cast and routes
-				// through the dimension check in generate.
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = (feature

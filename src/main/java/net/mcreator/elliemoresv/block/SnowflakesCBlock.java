@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -99,7 +98,7 @@ public class SnowflakesCBlock extends ElliemoresvModElements.ModElement {
 					return block.func_176223_P();
 				}
 
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Worlds whose dimension key is not the same instance as World.field_234918_g_
 					// get no placement, and the method returns false.
@@ -109,16 +108,7 @@ public class SnowflakesCBlock extends ElliemoresvModElements.ModElement {
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					// Must call the parent's func_241855_a. Calling this.func_241855_a would
-					// re-enter generate and loop forever.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				// The parent invokes this. It casts the config and sends it through the dimension
-				// check in generate.
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = (feature

@@ -17,8 +17,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The mob Zombiesnowman2Renderer draws, written as ZombiesnowmanEntity is: its type, its attributes and its
- * renderer. It has no spawn egg, no natural spawns and no goals of its own.
+ * The mob Zombiesnowman2Renderer draws, written as ZombiesnowmanEntity is: its type, its attributes
+ * and its renderer. It has no spawn egg, no natural spawns and no goals of its own.
  */
 @ElliemoresvModElements.ModElement.Tag
 public class Zombiesnowman2Entity extends ElliemoresvModElements.ModElement {

@@ -7,21 +7,33 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Configurator;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.elliemoresv.ElliemoresvMod;
 import net.mcreator.elliemoresv.block.ChocoConeBlock;
 import net.mcreator.elliemoresv.item.TubuleschocoItem;
 import net.mcreator.elliemoresv.procedures.Infect_snowmanzProcedure;
+import net.mcreator.elliemoresv.procedures.Loot_out_snowman1Procedure;
+import net.mcreator.elliemoresv.procedures.Lootbase_marshmallowProcedure;
+import net.mcreator.elliemoresv.procedures.Lootbase_squirrelProcedure;
 import net.mcreator.elliemoresv.procedures.LootbasereindeerProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
@@ -60,9 +72,21 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
+	static final List<String> warnings = new ArrayList<>();
+
 	@BeforeAll
 	static void boot() throws Exception {
 		StandInLoader.boot();
+		AbstractAppender appender = new AbstractAppender("entities-test", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				if (event.getLevel() == Level.WARN)
+					warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((org.apache.logging.log4j.core.Logger) ElliemoresvMod.LOGGER).addAppender(appender);
+		Configurator.setLevel(ElliemoresvMod.LOGGER.getName(), Level.WARN);
 	}
 
 	static ServerWorld world() {
@@ -338,21 +362,31 @@ class MobsTest {
 
 	@Test
 	void theLootAndInfectionProceduresNeedAllFourDependencies() {
+		Map<String, Consumer<Map<String, Object>>> procedures = new LinkedHashMap<>();
+		procedures.put("Lootbasereindeer", LootbasereindeerProcedure::executeProcedure);
+		procedures.put("Lootbase_squirrel", Lootbase_squirrelProcedure::executeProcedure);
+		procedures.put("Lootbase_marshmallow", Lootbase_marshmallowProcedure::executeProcedure);
+		procedures.put("Loot_out_snowman1", Loot_out_snowman1Procedure::executeProcedure);
+		procedures.put("Infect_snowmanz", Infect_snowmanzProcedure::executeProcedure);
 		for (String missing : new String[]{"x", "y", "z", "world"}) {
 			ServerWorld world = world();
 			Map<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "z", 3, "world", world));
 			dependencies.remove(missing);
-			LootbasereindeerProcedure.executeProcedure(dependencies);
-			Infect_snowmanzProcedure.executeProcedure(dependencies);
+			warnings.clear();
+			procedures.values().forEach(procedure -> procedure.accept(dependencies));
+			assertEquals(procedures.keySet().stream().map(name -> "Failed to load dependency " + missing + " for procedure " + name + "!")
+					.collect(Collectors.toList()), warnings);
 			dependencies.put(missing, null);
-			LootbasereindeerProcedure.executeProcedure(dependencies);
+			warnings.clear();
+			procedures.values().forEach(procedure -> procedure.accept(dependencies));
+			assertEquals(List.of(), warnings, "a null " + missing + " returns quietly");
 			assertTrue(world.getEntities().isEmpty(), "nothing without " + missing);
 		}
+		// Integer and double coordinates alike; everything lands where it is told.
 		ServerWorld world = world();
-		Map<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2.5, "z", -3, "world", world));
-		Infect_snowmanzProcedure.executeProcedure(dependencies);
-		LootbasereindeerProcedure.executeProcedure(dependencies);
-		assertEquals(2, world.getEntities().size());
+		Map<String, Object> dependencies = Map.of("x", 1, "y", 2.5, "z", -3, "world", world);
+		procedures.values().forEach(procedure -> procedure.accept(dependencies));
+		assertTrue(world.getEntities().size() >= 4, "three drops, perhaps the marshmallow, and a zombie snowman");
 		for (Entity entity : world.getEntities())
 			assertEquals("1.0 2.5 -3.0", entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_());
 	}

@@ -197,10 +197,10 @@ class StructuresTest {
 	}
 
 	@Test
-	void theRollPassesUpToItsChanceOnly() throws Exception {
+	void aRollAboveItsChancePlacesNothing() throws Exception {
+		// The roll of exactly its chance places it (the table test above draws that roll).
 		forEach(s -> {
 			Block ground = block(s.ground.get(0));
-			assertEquals(1, generate(s, World.field_234918_g_, ground, ground, true, s.chance - 1).size(), s + " rolls " + s.chance);
 			assertEquals(List.of(), generate(s, World.field_234918_g_, ground, ground, true, s.chance), s + " rolls " + (s.chance + 1));
 		});
 	}
