@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,15 +18,10 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.elliemoresv.ElliemoresvMod;
+import net.mcreator.elliemoresv.ModWarnings;
 import net.mcreator.elliemoresv.block.ChocoConeBlock;
 import net.mcreator.elliemoresv.item.TubuleschocoItem;
 import net.mcreator.elliemoresv.procedures.Infect_snowmanzProcedure;
@@ -72,21 +66,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
-	static final List<String> warnings = new ArrayList<>();
+	static List<String> warnings;
 
 	@BeforeAll
 	static void boot() throws Exception {
 		StandInLoader.boot();
-		AbstractAppender appender = new AbstractAppender("entities-test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((org.apache.logging.log4j.core.Logger) ElliemoresvMod.LOGGER).addAppender(appender);
-		Configurator.setLevel(ElliemoresvMod.LOGGER.getName(), Level.WARN);
+		warnings = ModWarnings.listen();
 	}
 
 	static ServerWorld world() {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -16,16 +15,11 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.elliemoresv.ElliemoresvMod;
+import net.mcreator.elliemoresv.ModWarnings;
 import net.mcreator.elliemoresv.block.BisquiteblockBlock;
 import net.mcreator.elliemoresv.block.CakeChocoBlockBlock;
 import net.mcreator.elliemoresv.block.CakeCreamBlockBlock;
@@ -85,21 +79,12 @@ import net.minecraftforge.fml.loading.StandInLoader;
  * one are below one in a million.
  */
 class ProceduresTest {
-	static final List<String> warnings = new ArrayList<>();
+	static List<String> warnings;
 
 	@BeforeAll
 	static void boot() throws Exception {
 		StandInLoader.boot();
-		AbstractAppender appender = new AbstractAppender("procedures-test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((org.apache.logging.log4j.core.Logger) ElliemoresvMod.LOGGER).addAppender(appender);
-		Configurator.setLevel(ElliemoresvMod.LOGGER.getName(), Level.WARN);
+		warnings = ModWarnings.listen();
 	}
 
 	@BeforeEach
