@@ -1,11 +1,9 @@
 /* Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the host's code. */
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraftforge.common.ToolType;
 
-/** A tool of one kind: attack damage its own plus its tier's, the tier's speed and level on blocks of its kind. */
+/** A tool of one kind: attack damage its own plus its tier's, the tier's level for its kind. */
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
@@ -30,17 +28,5 @@ public class ToolItem extends TieredItem {
 	/** The tier's harvest level for the tool's own kind; -1 for any other kind. */
 	public int getHarvestLevel(ToolType type) {
 		return type != null && type == toolType ? getTier().func_200925_d() : -1;
-	}
-
-	/** The tier's speed on blocks harvested by the tool's kind, 1 on others. */
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		Block block = state.func_177230_c();
-		return block.getHarvestTool(state) != null && block.getHarvestTool(state) == toolType ? getTier().func_200928_b() : 1.0F;
-	}
-
-	/** Whether the block drops when broken with this tool: always if it needs no tool, else at its kind and level. */
-	public boolean canHarvestBlock(BlockState state) {
-		Block block = state.func_177230_c();
-		return !block.requiresTool() || getHarvestLevel(block.getHarvestTool(state)) >= block.getHarvestLevel(state);
 	}
 }

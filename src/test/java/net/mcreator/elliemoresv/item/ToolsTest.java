@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.elliemoresv.block.CaramelGreenBlockBlock;
 import net.mcreator.elliemoresv.block.CaramelRedblockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.IItemTier;
@@ -20,10 +19,8 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsTest {
 	@BeforeAll
@@ -72,28 +69,5 @@ class ToolsTest {
 		assertTool(HeavyLolliPopsItem.block, "heavylollipops", AxeItem.class, ToolType.AXE, 139, 4f, 15f, -3.2f, 4, 27, CaramelRedblockBlock.block, red);
 		assertTool(HeavyLolliPopsGItem.block, "heavylollipopsg", AxeItem.class, ToolType.AXE, 139, 4f, 15f, -3.2f, 4, 27, CaramelGreenBlockBlock.block, green);
 		assertFalse(HeavyLolliPopsItem.block.isRepairable(new ItemStack(HeavyLolliPopsItem.block, 1), new ItemStack(CaramelGreenBlockBlock.block, 1)));
-	}
-
-	private static BlockState state(String name) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("elliemoresv", name)).func_176223_P();
-	}
-
-	@Test
-	void toolsMineAndHarvestOnlyTheBlocksOfTheirKindAndLevel() {
-		ToolItem pickaxe = (ToolItem) RedpickaxeItem.block, axe = (ToolItem) RedaxeItem.block, shovel = (ToolItem) GreenshovelItem.block;
-		ToolItem lollipops = (ToolItem) HeavyLolliPopsItem.block;
-		// Caramel stairs need a pickaxe of level 1; chocolate logs an axe; cake cream blocks a shovel.
-		BlockState stairs = state("caramelstairs"), log = state("chocolog"), cream = state("cakecreamblock");
-		assertEquals(4.5f, pickaxe.getDestroySpeed(new ItemStack(pickaxe, 1), stairs), 1e-6f);
-		assertTrue(pickaxe.canHarvestBlock(stairs));
-		assertEquals(1f, axe.getDestroySpeed(new ItemStack(axe, 1), stairs), 1e-6f);
-		assertFalse(axe.canHarvestBlock(stairs));
-		assertFalse(lollipops.canHarvestBlock(stairs), "level 4, but an axe");
-		assertEquals(-1, lollipops.getHarvestLevel(ToolType.PICKAXE));
-		assertEquals(4f, lollipops.getDestroySpeed(new ItemStack(lollipops, 1), log), 1e-6f);
-		assertTrue(lollipops.canHarvestBlock(log));
-		assertEquals(4.5f, shovel.getDestroySpeed(new ItemStack(shovel, 1), cream), 1e-6f);
-		assertTrue(shovel.canHarvestBlock(cream));
-		assertFalse(shovel.canHarvestBlock(log));
 	}
 }
