@@ -87,10 +87,6 @@ public class ModelRenderer {
 		matrixStack.pop();
 	}
 
-	public float getPivotX() {
-		return pivotX;
-	}
-
 	public float getPivotY() {
 		return pivotY;
 	}
