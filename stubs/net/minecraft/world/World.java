@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -70,7 +71,8 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+		Block block = func_180495_p(pos).func_177230_c();
+		return block == Blocks.field_150350_a || block == Blocks.field_201941_jj;
 	}
 
 	@Override

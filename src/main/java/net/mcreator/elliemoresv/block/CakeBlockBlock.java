@@ -1,13 +1,24 @@
 package net.mcreator.elliemoresv.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.elliemoresv.ElliemoresvModElements;
+import net.mcreator.elliemoresv.item.CakeItem;
 import net.mcreator.elliemoresv.itemgroup.SweetnessValleyItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -30,6 +41,20 @@ public class CakeBlockBlock extends ElliemoresvModElements.ModElement {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.SHOVEL).func_235861_h_());
 			setRegistryName("cakeblock");
+		}
+
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops are kept when present; an empty list becomes four cake.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(CakeItem.block, (int) (4)));
 		}
 	}
 }

@@ -1,13 +1,19 @@
 package net.mcreator.elliemoresv.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.elliemoresv.ElliemoresvModElements;
 import net.mcreator.elliemoresv.itemgroup.SweetnessValleyItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ElliemoresvModElements.ModElement.Tag
@@ -29,6 +35,15 @@ public class ChocoleavesEMBlock extends ElliemoresvModElements.ModElement {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f).func_235838_a_(s -> 0)
 					.func_226896_b_());
 			setRegistryName("chocoleavesem");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops are kept when present; an empty list becomes one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

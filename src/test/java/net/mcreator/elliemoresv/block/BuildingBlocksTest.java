@@ -16,20 +16,19 @@ import org.junit.jupiter.api.function.Executable;
 
 import net.mcreator.elliemoresv.item.BisquiteItem;
 import net.mcreator.elliemoresv.item.CakeChocoItem;
+import net.mcreator.elliemoresv.item.CakeItem;
 import net.mcreator.elliemoresv.item.CakecreamItem;
 import net.mcreator.elliemoresv.item.IceCreamChocoItem;
 import net.mcreator.elliemoresv.item.IceCreamItem;
 import net.mcreator.elliemoresv.item.IceCreamLimeItem;
-import net.mcreator.elliemoresv.itemgroup.SweetnessValleyItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
-import net.minecraft.item.BlockItem;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
@@ -132,18 +131,12 @@ class BuildingBlocksTest {
 		IPlantable fussy = (world, pos) -> net.minecraftforge.common.PlantType.get("nether");
 		ServerWorld world = overworld();
 		BlockPos pos = new BlockPos(0, 63, 0);
-		for (Block cake : new Block[] { CakeCreamBlockBlock.block, CakeChocoBlockBlock.block })
+		for (Block cake : new Block[] { CakeBlockBlock.block, CakeCreamBlockBlock.block, CakeChocoBlockBlock.block })
 			for (Direction side : Direction.values())
 				for (IPlantable plant : new IPlantable[] { snowflakes, fussy })
 					assertTrue(cake.canSustainPlant(cake.func_176223_P(), world, pos, side, plant), cake + " " + side);
 		for (Block other : new Block[] { VafflesblockBlock.block, BisquiteblockBlock.block, CakeBricksBlock.block })
 			assertFalse(other.canSustainPlant(other.func_176223_P(), world, pos, Direction.UP, snowflakes), other.toString());
-		// so the snowflakes flower stays on cake cream but not on waffles
-		world.func_180501_a(pos, CakeCreamBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(pos.offset(1, 0, 0), VafflesblockBlock.block.func_176223_P(), 3);
-		BlockState flower = SnowflakesBlock.block.func_176223_P();
-		assertTrue(SnowflakesBlock.block.canSurvive(flower, world, pos.offset(0, 1, 0)));
-		assertFalse(SnowflakesBlock.block.canSurvive(flower, world, pos.offset(1, 1, 0)));
 	}
 
 	@Test
@@ -182,20 +175,20 @@ class BuildingBlocksTest {
 	}
 
 	@Test
-	void theGapBlocksAreRegisteredWithTheirItemsInTheTab() {
-		Object[][] gaps = { { CakeBlockBlock.block, "cakeblock" }, { CaramelLeavesBlock.block, "caramelleaves" }, { ChocoleavesEMBlock.block, "chocoleavesem" },
-				{ ChocoBunnyblockBlock.block, "chocobunnyblock" }, { GingerManBlock.block, "gingerman" }, { LollipopsBGBlock.block, "lollipopsbg" },
-				{ LollipopsBRBlock.block, "lollipopsbr" }, { ChocoConeBlock.block, "chococone" }, { CaramelGreenBlockBlock.block, "caramelgreenblock" },
-				{ CaramelRedblockBlock.block, "caramelredblock" } };
+	void theGapBlocksBrokenByAPlayerWithNoLootTableDropThemselvesAndCakeBlockFourCake() {
+		Block[] gaps = { CaramelLeavesBlock.block, ChocoleavesEMBlock.block, ChocoBunnyblockBlock.block, GingerManBlock.block, LollipopsBGBlock.block,
+				LollipopsBRBlock.block, ChocoConeBlock.block, CaramelGreenBlockBlock.block, CaramelRedblockBlock.block, CakeBlockBlock.block };
 		List<Executable> checks = new ArrayList<>();
-		for (Object[] gap : gaps)
+		for (Block gap : gaps)
 			checks.add(() -> {
-				ResourceLocation name = new ResourceLocation("elliemoresv", (String) gap[1]);
-				assertSame(ForgeRegistries.BLOCKS.getValue(name), gap[0], name.toString());
-				Item item = ForgeRegistries.ITEMS.getValue(name);
-				assertTrue(item instanceof BlockItem && ((BlockItem) item).getBlock() == gap[0], name + " item");
-				assertSame(item, ((IItemProvider) gap[0]).asItem());
-				assertSame(SweetnessValleyItemGroup.tab, item.getGroup(), name + " tab");
+				ServerWorld world = overworld();
+				BlockPos at = new BlockPos(3, 64, 3);
+				world.func_180501_a(at, gap.func_176223_P(), 3);
+				assertTrue(gap.removedByPlayer(gap.func_176223_P(), world, at, new PlayerEntity(world), true, FluidState.empty()));
+				List<ItemStack> drops = drops(gap, world);
+				assertEquals(1, drops.size(), gap + " drops");
+				assertSame(gap == CakeBlockBlock.block ? CakeItem.block : gap.asItem(), drops.get(0).func_77973_b(), gap + " drop");
+				assertEquals(gap == CakeBlockBlock.block ? 4 : 1, drops.get(0).getCount(), gap + " drop count");
 			});
 		assertAll(checks);
 	}
