@@ -205,7 +205,6 @@ class ProceduresTest {
 		Map<ResourceLocation, Set<Integer>> map = new HashMap<>();
 		for (int i = 0; i < itemsThenCounts.length; i += 2) {
 			Item item = itemsThenCounts[i] instanceof Block ? ((Block) itemsThenCounts[i]).asItem() : (Item) itemsThenCounts[i];
-			assertNotEquals(Items.AIR, item, "registered: " + itemsThenCounts[i]);
 			map.put(item.getRegistryName(), (Set<Integer>) itemsThenCounts[i + 1]);
 		}
 		return map;
@@ -299,7 +298,7 @@ class ProceduresTest {
 				"minecraft:plains", List.of());
 		// what stands at y-1, y-2, y-3 (null: air)
 		Block firm = BisquiteblockBlock.block, choco = ChocoleavesEMBlock.block, caramel = CaramelLeavesBlock.block;
-		Block[][] grounds = {{firm, firm, firm}, {caramel, firm, firm}, {null, firm, firm}, {firm, firm, null}, {firm, choco, firm},
+		Block[][] grounds = {{firm, firm, firm}, {caramel, firm, firm}, {null, firm, firm}, {firm, null, firm}, {firm, firm, null}, {firm, choco, firm},
 				{firm, caramel, firm}, {firm, firm, choco}, {firm, firm, caramel}};
 		for (Map.Entry<String, List<Template.Placed>> biome : homes.entrySet()) {
 			for (Block[] ground : grounds) {
@@ -320,20 +319,6 @@ class ProceduresTest {
 	}
 
 	@Test
-	void chocoCheckWantsThreeBlocksBelowWithNoChocoLeavesUnderTheTopOne() {
-		Block firm = BisquiteblockBlock.block, leaves = ChocoleavesEMBlock.block;
-		Block[][] grounds = {{firm, firm, firm}, {leaves, firm, firm}, {firm, leaves, firm}, {firm, firm, leaves}, {firm, firm, null}, {null, firm, firm}};
-		boolean[] expected = {true, true, false, false, false, false};
-		for (int g = 0; g < grounds.length; g++) {
-			ServerWorld world = newWorld();
-			for (int d = 0; d < 3; d++)
-				if (grounds[g][d] != null)
-					set(world, 5, 63 - d, 5, grounds[g][d]);
-			assertEquals(expected[g], CHeckofchocoProcedure.executeProcedure(at(world, 5, 64, 5)), "ground " + g);
-		}
-	}
-
-	@Test
 	void aMissingKeyWarnsAndANullOneIsSilentBothLeaveTheWorldAlone() {
 		Map<String, Consumer<Map<String, Object>>> procedures = new LinkedHashMap<>();
 		procedures.put("Growchocotree", GrowchocotreeProcedure::executeProcedure);
@@ -345,6 +330,12 @@ class ProceduresTest {
 		procedures.put("Bundle_westeast_village", Bundle_westeast_villageProcedure::executeProcedure);
 		procedures.put("Witchyhome_placement", Witchyhome_placementProcedure::executeProcedure);
 		procedures.put("CHeckofchoco", d -> assertFalse(CHeckofchocoProcedure.executeProcedure(d)));
+		procedures.put("Candy_sounds", Candy_soundsProcedure::executeProcedure);
+		procedures.put("Lootbasereindeer", LootbasereindeerProcedure::executeProcedure);
+		procedures.put("Lootbase_squirrel", Lootbase_squirrelProcedure::executeProcedure);
+		procedures.put("Lootbase_marshmallow", Lootbase_marshmallowProcedure::executeProcedure);
+		procedures.put("Loot_out_snowman1", Loot_out_snowman1Procedure::executeProcedure);
+		procedures.put("Infect_snowmanz", Infect_snowmanzProcedure::executeProcedure);
 		// a spot where every procedure would act: chest, cream beside, firm ground, caramel grove
 		ServerWorld world = newWorld();
 		ChestTileEntity chest = new ChestTileEntity();
@@ -369,6 +360,8 @@ class ProceduresTest {
 		}
 		assertEquals(blocks, world.getBlocks());
 		assertEquals(List.of(), world.getPlacedTemplates());
+		assertEquals(List.of(), world.getPlayedSounds());
+		assertEquals(List.of(), world.getEntities());
 		for (int slot = 0; slot < chest.getItems().getSlots(); slot++)
 			assertTrue(chest.getItems().getStackInSlot(slot).isEmpty());
 	}

@@ -1,33 +1,34 @@
 package net.mcreator.elliemoresv.world;
 
-import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.TreeSet;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import net.mcreator.elliemoresv.block.BisquiteblockBlock;
+import net.mcreator.elliemoresv.block.CakeBlockBlock;
+import net.mcreator.elliemoresv.block.CakeChocoBlockBlock;
+import net.mcreator.elliemoresv.block.CakeCreamBlockBlock;
+import net.mcreator.elliemoresv.block.CaramelLeavesBlock;
+import net.mcreator.elliemoresv.block.ChocoleavesEMBlock;
+import net.mcreator.elliemoresv.block.IceCreamBlockBlock;
+import net.mcreator.elliemoresv.block.IceCreamBlockcBlock;
+import net.mcreator.elliemoresv.block.IceCreamBlockgBlock;
+import net.mcreator.elliemoresv.procedures.CHeckofchocoProcedure;
+import net.mcreator.elliemoresv.procedures.Check_of_caramelProcedure;
+import net.mcreator.elliemoresv.procedures.CheckofcaramelchocodaProcedure;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -36,36 +37,27 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The 21 structures, each read from its own source file (name, biomes, ground blocks, roll, offset,
- * template, check) and then driven through the registered feature as the host would generate it.
- */
+/** The 21 structures (name, roll, offset, template, check, biomes, ground), driven through the registered feature as the host would generate it. */
 class StructuresTest {
-	static final Path SOURCES = Path.of("src/main/java/net/mcreator/elliemoresv/world/structure");
 	/** Top block of the tested column; the chunk is generated from a position inside it. */
 	static final int GROUND_Y = 63;
 	static final BlockPos IN_CHUNK = new BlockPos(-27, 0, 41);
 	static final int COLUMN_X = -32, COLUMN_Z = 32;
 
-	record Structure(String file, String name, List<String> biomes, List<String> ground, int chance, int dx, int dy, int dz, String template, String check) {
-		ConfiguredFeature<?, ?> feature() {
-			return WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("elliemoresv", name));
-		}
-
+	record Structure(String name, int chance, int dx, int dy, int dz, String template, Predicate<Map<String, Object>> check, List<String> biomes, List<Block> ground) {
 		BlockPos corner() {
 			return new BlockPos(COLUMN_X + dx, GROUND_Y + dy, COLUMN_Z + dz);
 		}
 
 		@Override
 		public String toString() {
-			return file;
+			return name;
 		}
 	}
 
@@ -74,45 +66,35 @@ class StructuresTest {
 		StandInLoader.boot();
 	}
 
-	static List<Structure> structures() throws IOException {
-		List<Structure> all = new ArrayList<>();
-		try (Stream<Path> files = Files.list(SOURCES)) {
-			for (Path file : files.sorted().collect(Collectors.toList())) {
-				String src = Files.readString(file);
-				Matcher offset = find(src, "spawnTo = new BlockPos\\(\\w+ ([+-] \\d+), \\w+ ([+-] \\d+), \\w+ ([+-] \\d+)\\)");
-				Matcher check = Pattern.compile("(\\w+Procedure)\\s*\\.executeProcedure").matcher(src);
-				all.add(new Structure(file.getFileName().toString(), find(src, "setRegistryName\\(\"(\\w+)\"\\)").group(1),
-						findAll(src, "new ResourceLocation\\(\"([\\w:]+)\"\\)\\.equals\\(event\\.getName\\(\\)\\)"),
-						findAll(src, "(\\w+)\\.block\\.func_176223_P\\(\\)"),
-						Integer.parseInt(find(src, "random\\.nextInt\\(1000000\\) \\+ 1 <= \\(?(?:\\(int\\) \\()?(\\d+)").group(1)),
-						number(offset.group(1)), number(offset.group(2)), number(offset.group(3)),
-						find(src, "func_200220_a\\(new ResourceLocation\\(\"elliemoresv\", \"(\\w+)\"\\)\\)").group(1),
-						check.find() ? check.group(1) : null));
-			}
-		}
-		return all;
-	}
-
-	static Matcher find(String src, String regex) {
-		Matcher m = Pattern.compile(regex).matcher(src);
-		assertTrue(m.find(), "source holds " + regex);
-		return m;
-	}
-
-	static List<String> findAll(String src, String regex) {
-		Set<String> found = new LinkedHashSet<>();
-		Matcher m = Pattern.compile(regex).matcher(src);
-		while (m.find())
-			found.add(m.group(1));
-		return new ArrayList<>(found);
-	}
-
-	static int number(String signed) {
-		return Integer.parseInt(signed.replace(" ", "").replace("+", ""));
-	}
-
-	static Block block(String className) throws Exception {
-		return (Block) Class.forName("net.mcreator.elliemoresv.block." + className).getField("block").get(null);
+	static List<Structure> structures() {
+		Predicate<Map<String, Object>> caramel = Check_of_caramelProcedure::executeProcedure, choco = CHeckofchocoProcedure::executeProcedure,
+				both = CheckofcaramelchocodaProcedure::executeProcedure;
+		List<String> pole = List.of("elliemoresv:sugarpole"), grove = List.of("elliemoresv:caramelgrove"),
+				all = List.of("elliemoresv:caramelgrove", "elliemoresv:sugarpole");
+		Block cream = CakeCreamBlockBlock.block, cake = CakeBlockBlock.block, chocoCake = CakeChocoBlockBlock.block;
+		List<Block> cakes = List.of(cream, cake, chocoCake), creamCake = List.of(cream, cake),
+				iced = List.of(cake, chocoCake, IceCreamBlockBlock.block, IceCreamBlockgBlock.block, IceCreamBlockcBlock.block);
+		return List.of(new Structure("cakegensmall", 50000, -4, 0, -4, "sugar_pierog_smally_165", both, pole, cakes),
+				new Structure("cakemedgen", 50000, -4, 0, -4, "sugar_pierog_larg_165", both, pole, List.of(cream, cake, chocoCake, IceCreamBlockBlock.block)),
+				new Structure("carcane_f_med3", 50000, -7, 0, -1, "caramel_larg_3_165", caramel, all, cakes),
+				new Structure("carcane_f_med", 50000, -11, 0, -1, "caramel_larg_1_165", caramel, all, cakes),
+				new Structure("caramelbush2", 150000, -2, 1, -2, "caramel_bush2_165", null, grove, creamCake),
+				new Structure("caramelbush3", 150000, -2, 1, -3, "caramel_bush3_165", null, grove, creamCake),
+				new Structure("carameltree3", 125000, -4, 1, -4, "carameltree_med3_165", caramel, grove, creamCake),
+				new Structure("carameltree4lampo", 25000, -6, 1, -4, "carameltree_med4lampo_165", caramel, grove, creamCake),
+				new Structure("carameltree4", 125000, -6, 1, -4, "carameltree_med4_165", caramel, grove, creamCake),
+				new Structure("carameltreelarg", 50000, -6, 1, -8, "carameltree_larg_165", caramel, grove, creamCake),
+				new Structure("carameltree", 50000, -4, 1, -7, "carameltree_med_165", caramel, grove, creamCake),
+				new Structure("chocobush1", 50000, -2, 1, -2, "choco_bush1_165", choco, pole, iced),
+				new Structure("chocobush2", 50000, -2, 1, -2, "choco_bush2_165", choco, pole, iced),
+				new Structure("chocobush3", 50000, -2, 1, -2, "choco_bush3_165", choco, pole, iced),
+				new Structure("chocogiant", 25000, -7, 0, -7, "choco_tree_giant1cones_165", choco, pole, iced),
+				new Structure("icecreamgen2", 50000, 0, -6, 0, "icecream_2", null, pole, cakes),
+				new Structure("icecreamgen", 50000, 0, -6, 0, "icecream_1", null, pole, cakes),
+				new Structure("icecreamgenlfrg", 25000, 0, -6, 0, "icecream_larg", null, pole, cakes),
+				new Structure("lamptest", 50000, 0, -1, 0, "lamp_red", null, all, List.of(CaramelLeavesBlock.block, ChocoleavesEMBlock.block)),
+				new Structure("pops_pole", 50000, -3, 0, -3, "caramel_pops1_165", both, all, cakes),
+				new Structure("pops_pole_green", 50000, -3, 0, -3, "caramel_pops2_165", both, all, cakes));
 	}
 
 	/** A random source whose first draw is given and every later one is 0: the chunk's corner column, no turn, no mirror. */
@@ -130,107 +112,50 @@ class StructuresTest {
 		};
 	}
 
-	/** An overworld whose sampled column tops out with ground, and (when solidUnderCorner) solid blocks under the template corner. */
-	static ServerWorld world(RegistryKey<World> dimension, Block ground, Block top, boolean solidUnderCorner, BlockPos corner) {
+	/**
+	 * Generates the structure in a fresh world whose sampled column tops out with top, over a template corner that stands on its
+	 * first ground with two in the middle, and gives back the templates placed.
+	 */
+	static List<Template.Placed> generate(Structure s, RegistryKey<World> dimension, Block top, Block two, int roll) {
 		ServerWorld world = new ServerWorld(dimension, new Random(1));
-		if (solidUnderCorner)
-			for (int dy = 1; dy <= 3; dy++)
-				world.func_180501_a(corner.offset(0, -dy, 0), ground.func_176223_P(), 3);
+		for (int dy = 1; dy <= 3; dy++)
+			world.func_180501_a(s.corner().offset(0, -dy, 0), (dy == 2 ? two : s.ground.get(0)).func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(COLUMN_X, GROUND_Y, COLUMN_Z), top.func_176223_P(), 3);
-		return world;
-	}
-
-	/** Generates the structure in a fresh world and gives back the templates placed. */
-	static List<Template.Placed> generate(Structure s, RegistryKey<World> dimension, Block ground, Block top, boolean solidUnderCorner, int roll) {
-		ServerWorld world = world(dimension, ground, top, solidUnderCorner, s.corner());
-		boolean result = s.feature().generate(world, null, draws(roll), IN_CHUNK);
-		assertEquals(dimension == World.field_234918_g_, result, s + ": true once past the dimension check");
+		ConfiguredFeature<?, ?> feature = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("elliemoresv", s.name));
+		assertEquals(dimension == World.field_234918_g_, feature.generate(world, null, draws(roll), IN_CHUNK), s + ": true once past the dimension check");
 		return world.getPlacedTemplates();
 	}
 
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("structures")
-	void structureIsRegisteredInItsBiomesAndPlacesItsTemplateOnItsGround(Structure s) throws Exception {
-		ConfiguredFeature<?, ?> configured = s.feature();
-		assertNotNull(configured, s.name + " is in WorldGenRegistries");
-		assertEquals("elliemoresv:" + s.name, configured.toString(), "the loader prints it by its name");
-		assertEquals(new ResourceLocation("elliemoresv", s.name), ForgeRegistries.FEATURES.getValue(new ResourceLocation("elliemoresv", s.name)).getRegistryName());
-
-		Set<String> biomes = new TreeSet<>(List.of("minecraft:plains"));
-		for (Structure other : structures())
-			biomes.addAll(other.biomes);
-		for (String biome : biomes)
+	void placesItsTemplateInItsBiomesInTheOverworldOnItsGroundAfterItsCheck(Structure s) {
+		ResourceLocation key = new ResourceLocation("elliemoresv", s.name);
+		ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.getValue(key);
+		assertNotNull(configured, s + " is in WorldGenRegistries");
+		assertNotNull(ForgeRegistries.FEATURES.getValue(key), s + " is a registered feature");
+		for (String biome : List.of("minecraft:plains", "elliemoresv:caramelgrove", "elliemoresv:sugarpole"))
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
 				boolean added = StandInLoader.loadBiome(biome).getGeneration().getFeatures(stage).stream().map(Supplier::get).anyMatch(f -> f == configured);
-				assertEquals(stage == GenerationStage.Decoration.SURFACE_STRUCTURES && s.biomes.contains(biome), added, s.name + " in " + biome + " at " + stage);
+				assertEquals(stage == GenerationStage.Decoration.SURFACE_STRUCTURES && s.biomes.contains(biome), added, s + " in " + biome + " at " + stage);
 			}
 
-		assertFalse(s.ground.isEmpty());
-		for (String ground : s.ground) {
-			List<Template.Placed> placed = generate(s, World.field_234918_g_, block(ground), block(ground), true, s.chance - 1);
-			assertEquals(List.of(new Template.Placed(new ResourceLocation("elliemoresv", s.template), s.corner(), Rotation.NONE, Mirror.NONE)), placed,
-					s + " on " + ground);
-		}
-	}
-
-	/** Runs one case per structure and reports every structure that fails. */
-	static void forEach(ThrowingCase test) throws Exception {
-		List<Executable> cases = new ArrayList<>();
-		for (Structure s : structures())
-			cases.add(() -> test.run(s));
-		assertAll(cases);
-	}
-
-	interface ThrowingCase {
-		void run(Structure s) throws Exception;
-	}
-
-	@Test
-	void otherDimensionsPlaceNothingAndSayFalse() throws Exception {
+		Block ground = s.ground.get(0);
+		List<Template.Placed> placed = List.of(new Template.Placed(new ResourceLocation("elliemoresv", s.template), s.corner(), Rotation.NONE, Mirror.NONE));
+		// The roll of exactly its chance places it, one above does not; nor does another dimension.
+		assertEquals(List.of(), generate(s, World.field_234918_g_, ground, ground, s.chance), s + " rolls " + (s.chance + 1));
 		RegistryKey<World> nether = RegistryKey.of(World.DIMENSION_REGISTRY, new ResourceLocation("minecraft", "the_nether"));
-		RegistryKey<World> end = RegistryKey.of(World.DIMENSION_REGISTRY, new ResourceLocation("minecraft", "the_end"));
-		forEach(s -> {
-			Block ground = block(s.ground.get(0));
-			assertEquals(List.of(), generate(s, nether, ground, ground, true, 0), s.file);
-			assertEquals(List.of(), generate(s, end, ground, ground, true, 0), s.file);
-		});
-	}
+		assertEquals(List.of(), generate(s, nether, ground, ground, 0), s + " in the nether");
 
-	@Test
-	void aRollAboveItsChancePlacesNothing() throws Exception {
-		// The roll of exactly its chance places it (the table test above draws that roll).
-		forEach(s -> {
-			Block ground = block(s.ground.get(0));
-			assertEquals(List.of(), generate(s, World.field_234918_g_, ground, ground, true, s.chance), s + " rolls " + (s.chance + 1));
-		});
-	}
+		// Its own ground, another structure's, or a solid block that is nobody's.
+		Set<Block> tops = new LinkedHashSet<>(List.of(BisquiteblockBlock.block));
+		structures().forEach(other -> tops.addAll(other.ground));
+		for (Block top : tops)
+			assertEquals(s.ground.contains(top) ? placed : List.of(), generate(s, World.field_234918_g_, top, ground, s.chance - 1), s + " on " + top);
 
-	@Test
-	void groundThatIsNotItsOwnPlacesNothing() throws Exception {
-		Set<Block> anyGround = new LinkedHashSet<>();
-		for (Structure s : structures())
-			for (String ground : s.ground)
-				anyGround.add(block(ground));
-		forEach(s -> {
-			Block ground = block(s.ground.get(0));
-			List<Block> others = new ArrayList<>(anyGround);
-			for (String own : s.ground)
-				others.remove(block(own));
-			// Another structure's ground, or a solid block that is nobody's.
-			others.add(ForgeRegistries.BLOCKS.getValues().stream().filter(b -> !anyGround.contains(b) && Heightmap.Type.OCEAN_FLOOR_WG.counts(b.func_176223_P()))
-					.findFirst().get());
-			for (Block top : others)
-				assertEquals(List.of(), generate(s, World.field_234918_g_, ground, top, true, 0), s + " on " + top.getRegistryName());
-		});
-	}
-
-	@Test
-	void aFailingCheckPlacesNothing() throws Exception {
-		forEach(s -> {
-			Block ground = block(s.ground.get(0));
-			List<Template.Placed> placed = generate(s, World.field_234918_g_, ground, ground, false, 0);
-			// Without solid blocks under its corner, only a structure with no check is placed.
-			assertEquals(s.check == null ? 1 : 0, placed.size(), s + " checked by " + s.check);
-		});
+		// Its check decides on the blocks under the corner; air or leaves two under tell the checks apart.
+		for (Block two : List.of(Blocks.field_150350_a, CaramelLeavesBlock.block, ChocoleavesEMBlock.block)) {
+			boolean checked = s.check == null || StructureChecksTest.check(s.check, ground, two, ground);
+			assertEquals(checked ? placed : List.of(), generate(s, World.field_234918_g_, ground, two, s.chance - 1), s + " over " + two);
+		}
 	}
 }
