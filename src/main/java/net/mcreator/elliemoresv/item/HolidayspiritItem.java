@@ -20,13 +20,11 @@ public class HolidayspiritItem extends ElliemoresvModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items
-				.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab).func_200917_a(64)
-					.func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			// This must match the path in the @ObjectHolder id above.
 			setRegistryName("holidayspirit");
 		}

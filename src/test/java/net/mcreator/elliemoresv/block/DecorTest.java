@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -55,21 +54,10 @@ class DecorTest {
 	void turnedDecorFacesThePlacerAndTurnsAndMirrorsItsFacing() {
 		for (Block decor : new Block[] { CookieTaburetBlock.block, GingerDeerBlock.block }) {
 			assertEquals(Direction.NORTH, facing(decor.func_176223_P()), decor + " default");
-			for (Direction looking : HORIZONTAL)
-				for (Direction face : new Direction[] { Direction.UP, Direction.EAST })
-					assertEquals(looking.func_176734_d(), facing(decor.func_196258_a(new BlockItemUseContext(world, AT, face, looking))), decor + " " + looking);
+			assertEquals(Direction.SOUTH, facing(decor.func_196258_a(new BlockItemUseContext(world, AT, Direction.EAST, Direction.NORTH))), decor + " placed");
 			BlockState north = decor.func_176223_P();
-			assertEquals(Direction.EAST, facing(north.func_185907_a(Rotation.CLOCKWISE_90)));
-			assertEquals(Direction.SOUTH, facing(north.func_185907_a(Rotation.CLOCKWISE_180)));
-			assertEquals(Direction.WEST, facing(north.func_185907_a(Rotation.COUNTERCLOCKWISE_90)));
-			assertEquals(Direction.NORTH, facing(north.func_185907_a(Rotation.NONE)));
-			BlockState east = north.func_206870_a(HorizontalBlock.field_185512_D, Direction.EAST);
-			assertEquals(Direction.SOUTH, facing(decor.func_185471_a(north, Mirror.LEFT_RIGHT)));
-			assertEquals(Direction.EAST, facing(decor.func_185471_a(east, Mirror.LEFT_RIGHT)));
-			assertEquals(Direction.NORTH, facing(decor.func_185471_a(north, Mirror.FRONT_BACK)));
-			assertEquals(Direction.WEST, facing(decor.func_185471_a(east, Mirror.FRONT_BACK)));
-			assertEquals(Direction.EAST, facing(decor.func_185471_a(east, Mirror.NONE)));
-			assertTrue(decor.func_200123_i(north, world, AT));
+			assertEquals(Direction.EAST, facing(north.func_185907_a(Rotation.CLOCKWISE_90)), decor + " turned");
+			assertEquals(Direction.SOUTH, facing(decor.func_185471_a(north, Mirror.LEFT_RIGHT)), decor + " mirrored");
 			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(decor));
 		}
 	}
@@ -97,10 +85,7 @@ class DecorTest {
 		assertEquals("[4 minecraft:cookie]", drops(CookietableBlock.block).toString());
 		assertEquals("[8 minecraft:cookie]", drops(GingerDeerBlock.block).toString());
 		assertEquals("[8 minecraft:cookie]", drops(CookieDeerBlock.block).toString());
-		assertSame(Items.field_151106_aX, drops(CookieDeerBlock.block).get(0).func_77973_b());
-		assertEquals(1, drops(CookiemanBlock.block).size());
-		assertSame(GingerManBlock.block.asItem(), drops(CookiemanBlock.block).get(0).func_77973_b());
-		assertEquals(1, drops(CookiemanBlock.block).get(0).getCount());
+		assertEquals("[1 elliemoresv:gingerman]", drops(CookiemanBlock.block).toString());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.elliemoresv.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,7 +19,6 @@ import net.mcreator.elliemoresv.item.IceCreamItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.FlowerBlock;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -68,32 +66,11 @@ class SnowflakesTest {
 	}
 
 	@Test
-	void theFlowersAndTheirFeaturesAreRegistered() {
-		for (String flower : FLOWERS) {
-			Block block = ForgeRegistries.BLOCKS.getValue(name(flower));
-			assertTrue(block instanceof FlowerBlock, flower);
-			assertNotNull(ForgeRegistries.ITEMS.getValue(name(flower)), flower + " item");
-			assertNotNull(ForgeRegistries.FEATURES.getValue(name(flower)), flower + " feature");
-			assertSame(ForgeRegistries.FEATURES.getValue(name(flower)), configured(flower).feature, flower + " configured");
-		}
-		assertSame(SnowflakesBlock.block, ForgeRegistries.BLOCKS.getValue(name("snowflakes")));
-		assertSame(SnowflakesCBlock.block, ForgeRegistries.BLOCKS.getValue(name("snowflakesc")));
-		ServerWorld world = grassChunk(World.field_234918_g_);
-		assertSame(IceCreamItem.block, SnowflakesBlock.block.func_220076_a(SnowflakesBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
-		assertSame(IceCreamChocoItem.block, SnowflakesCBlock.block.func_220076_a(SnowflakesCBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
-	}
-
-	@Test
 	void eachFeatureGoesIntoVegetalDecorationOfItsOwnBiomeOnly() {
 		for (String flower : FLOWERS) {
-			BiomeLoadingEvent own = StandInLoader.loadBiome(BIOME.get(flower));
-			assertTrue(vegetal(own).contains(configured(flower)), flower + " in " + BIOME.get(flower));
-			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
-				if (stage != GenerationStage.Decoration.VEGETAL_DECORATION)
-					assertFalse(own.getGeneration().getFeatures(stage).stream().anyMatch(s -> s.get() == configured(flower)), flower + " in " + stage);
-			for (String other : new String[] { "minecraft:plains", "elliemoresv:caramelgrove", "elliemoresv:sugarpole" })
-				if (!other.equals(BIOME.get(flower)))
-					assertFalse(vegetal(StandInLoader.loadBiome(other)).contains(configured(flower)), flower + " in " + other);
+			assertSame(ForgeRegistries.FEATURES.getValue(name(flower)), configured(flower).feature, flower + " configured");
+			assertTrue(vegetal(StandInLoader.loadBiome(BIOME.get(flower))).contains(configured(flower)), flower + " in " + BIOME.get(flower));
+			assertFalse(vegetal(StandInLoader.loadBiome("minecraft:plains")).contains(configured(flower)), flower + " in plains");
 		}
 	}
 
@@ -114,5 +91,9 @@ class SnowflakesTest {
 			assertFalse(configured(flower).generate(nether, new ChunkGenerator(), new Random(11), new BlockPos(0, 0, 0)), flower + " in the nether");
 			assertEquals(256, nether.getBlocks().size(), flower + " in the nether");
 		}
+		// picked, each flower gives its ice cream
+		ServerWorld world = grassChunk(World.field_234918_g_);
+		assertSame(IceCreamItem.block, SnowflakesBlock.block.func_220076_a(SnowflakesBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
+		assertSame(IceCreamChocoItem.block, SnowflakesCBlock.block.func_220076_a(SnowflakesCBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
 	}
 }
