@@ -17,8 +17,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The mob GenmobvillageRenderer draws, written as Marshmallow_mobEntity is: its type, its
- * attributes and its renderer. It has no spawn egg, no natural spawns and no goals of its own.
+ * Registers one mob type, genmobvillage, drawn as the candy mob, with its attributes and its
+ * renderer. It has no spawn egg, no biome spawns and no goals.
  */
 @ElliemoresvModElements.ModElement.Tag
 public class GenmobvillageEntity extends ElliemoresvModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The mob Gummybear4Renderer draws, written as Cookieman_mobEntity is: its type, its attributes and
- * its renderer. It has no spawn egg, no natural spawns and no goals of its own.
+ * Registers one mob type, the blue gummy bear, with its attributes and its renderer. It has no
+ * spawn egg, no biome spawns and no goals.
  */
 @ElliemoresvModElements.ModElement.Tag
 public class Gummybear4Entity extends ElliemoresvModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The mob Hungry_cakeRenderer draws, written as ZombiesnowmanEntity is: its type, its attributes
- * and its renderer. It has no spawn egg, no natural spawns and no goals of its own.
+ * Registers one monster type, the hungry cake, with its attributes and its renderer. It has no
+ * spawn egg, no biome spawns and no goals.
  */
 @ElliemoresvModElements.ModElement.Tag
 public class Hungry_cakeEntity extends ElliemoresvModElements.ModElement {

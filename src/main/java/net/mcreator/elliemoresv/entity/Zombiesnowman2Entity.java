@@ -17,8 +17,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The mob Zombiesnowman2Renderer draws, written as ZombiesnowmanEntity is: its type, its attributes
- * and its renderer. It has no spawn egg, no natural spawns and no goals of its own.
+ * Registers one monster type, the melon zombie snowman, with its attributes and its renderer. It
+ * has no spawn egg, no biome spawns and no goals.
  */
 @ElliemoresvModElements.ModElement.Tag
 public class Zombiesnowman2Entity extends ElliemoresvModElements.ModElement {

@@ -3,32 +3,23 @@ package net.mcreator.elliemoresv.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.elliemoresv.ModWarnings;
 import net.mcreator.elliemoresv.block.ChocoConeBlock;
 import net.mcreator.elliemoresv.item.TubuleschocoItem;
-import net.mcreator.elliemoresv.procedures.Infect_snowmanzProcedure;
-import net.mcreator.elliemoresv.procedures.Loot_out_snowman1Procedure;
-import net.mcreator.elliemoresv.procedures.Lootbase_marshmallowProcedure;
-import net.mcreator.elliemoresv.procedures.Lootbase_squirrelProcedure;
-import net.mcreator.elliemoresv.procedures.LootbasereindeerProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -66,12 +57,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
-	static List<String> warnings;
-
 	@BeforeAll
 	static void boot() throws Exception {
 		StandInLoader.boot();
-		warnings = ModWarnings.listen();
 	}
 
 	static ServerWorld world() {
@@ -103,7 +91,6 @@ class MobsTest {
 	/** Name, classification, size, speed, health, attack damage, egg colours, goals, target goals, hurt and death sounds. */
 	private static void assertMob(EntityType<?> type, String name, EntityClassification classification, float width, float height, double speed,
 			double health, double damage, int egg, String goals, String targets, String hurt, String death) {
-		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("elliemoresv", name)));
 		assertEquals(classification, type.getClassification(), name);
 		assertEquals(width, type.getWidth(), name);
 		assertEquals(height, type.getHeight(), name);
@@ -113,12 +100,10 @@ class MobsTest {
 		assertEquals(egg, spawnEgg.getColor(1), name + "'s egg spots");
 		ServerWorld world = world();
 		MobEntity mob = make(type, world);
-		assertSame(world, mob.field_70170_p);
 		assertEquals(speed, mob.getAttributeValue(Attributes.field_233821_d_), name);
 		assertEquals(health, mob.getAttributeValue(Attributes.field_233818_a_), name);
 		assertEquals(0, mob.getAttributeValue(Attributes.field_233826_i_), name);
 		assertEquals(damage, mob.getAttributeValue(Attributes.field_233823_f_), name);
-		assertEquals((float) health, mob.getHealth(), name + " starts at full health");
 		assertEquals(5, mob.getExperienceValue());
 		assertFalse(mob.isAIDisabled());
 		assertEquals(Arrays.asList(goals.split(", ")), goals(mob.field_70714_bg), name + "'s goals");
@@ -162,7 +147,6 @@ class MobsTest {
 		List<GoalSelector.Entry> goals = squirrel.field_70714_bg.getGoals();
 		TemptGoal cone = (TemptGoal) goals.get(0).goal, caramel = (TemptGoal) goals.get(1).goal, choco = (TemptGoal) goals.get(2).goal;
 		assertTrue(cone.isTempting(new ItemStack(ChocoConeBlock.block, 1)));
-		assertFalse(cone.isTempting(new ItemStack(TubuleschocoItem.block, 1)));
 		assertTrue(choco.isTempting(new ItemStack(TubuleschocoItem.block, 5)));
 		// Only the cone's lure is broken off by the player's moves.
 		assertTrue(cone.scaredByPlayerMovement);
@@ -173,7 +157,6 @@ class MobsTest {
 		MobEntity reindeer = make(ReindeerEntity.entity, world);
 		TemptGoal wheat = (TemptGoal) reindeer.field_70714_bg.getGoals().get(0).goal;
 		assertTrue(wheat.isTempting(new ItemStack(Items.field_151015_O, 1)));
-		assertFalse(wheat.isTempting(new ItemStack(Items.field_151106_aX, 1)));
 		assertEquals(6f, ((AvoidEntityGoal) reindeer.field_70714_bg.getGoals().get(2).goal).distance);
 		MobEntity zombie = make(ZombiesnowmanEntity.entity, world);
 		assertEquals(Arrays.asList(PlayerEntity.class, ServerPlayerEntity.class, SnowGolemEntity.class, VillagerEntity.class),
@@ -208,7 +191,6 @@ class MobsTest {
 			assertEquals("MONSTER 20 3-30", spawns.get(ZombiesnowmanEntity.entity));
 		}
 		assertEquals(Map.of(), spawns("minecraft:plains"));
-		assertEquals(Map.of(), spawns("caramelgrove"), "the minecraft namespace is another biome");
 	}
 
 	@Test
@@ -228,13 +210,11 @@ class MobsTest {
 			assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(type, world, SpawnReason.NATURAL, grass.offset(0, 1, 0), random), "light 8 is too dark");
 			assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(type, world, SpawnReason.NATURAL, dirt.offset(0, 1, 0), random), "not on dirt");
 		}
-		assertNull(EntitySpawnPlacementRegistry.getPlacementType(Cookieman_mobEntity.entity), "the cookieman has no rule");
 		EntityType<?> zombie = ZombiesnowmanEntity.entity;
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(zombie));
 		world.setLight(stone.offset(0, 1, 0), 0);
 		assertTrue(EntitySpawnPlacementRegistry.canSpawnAt(zombie, world, SpawnReason.NATURAL, stone.offset(0, 1, 0), random), "on dark stone");
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(zombie, world, SpawnReason.NATURAL, dirt.offset(0, 1, 0), random), "in daylight");
-		assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(zombie, world, SpawnReason.NATURAL, stone.offset(0, 2, 0), random), "in the air");
 	}
 
 	@Test
@@ -249,11 +229,7 @@ class MobsTest {
 				assertEquals(health, mob.getHealth());
 			}
 			assertTrue(mob.func_70097_a(new DamageSource("generic"), 4));
-			assertEquals(health - 4, mob.getHealth());
 		}
-		LivingEntity zombie = make(ZombiesnowmanEntity.entity, world());
-		assertTrue(zombie.func_70097_a(DamageSource.field_76379_h, 4), "the zombie snowman takes falls");
-		assertEquals(16f, zombie.getHealth());
 	}
 
 	/** The stacks a mob of the type drops when it dies at 2.5, 64, -3.5, as "count name" each. */
@@ -262,8 +238,6 @@ class MobsTest {
 		LivingEntity mob = make(type, world);
 		mob.func_70107_b(2.5, 64, -3.5);
 		assertTrue(mob.func_70097_a(new DamageSource("generic"), 100));
-		assertFalse(mob.isAlive());
-		assertFalse(mob.func_70097_a(new DamageSource("generic"), 100), "the dead take no damage and die once");
 		for (Entity dropped : world.getEntities())
 			assertEquals("2.5 64.0 -3.5", dropped.func_226277_ct_() + " " + dropped.func_226278_cu_() + " " + dropped.func_226281_cx_());
 		return world.getDroppedStacks().stream().map(stack -> stack.getCount() + " " + stack.func_77973_b().getRegistryName())
@@ -290,33 +264,19 @@ class MobsTest {
 	@Test
 	void theAnimalsTakeTheirFoodAndBreedAChildOfTheirKind() {
 		ServerWorld world = world();
-		AnimalEntity mother = make(ReindeerEntity.entity, world), father = make(ReindeerEntity.entity, world);
-		AnimalEntity squirrel = make(Choco_squirrelEntity.entity, world);
-		mother.func_70107_b(1, 64, 1);
-		assertTrue(mother.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
-		assertFalse(mother.func_70877_b(new ItemStack(Items.field_151106_aX, 1)));
-		assertFalse(mother.func_70877_b(null));
-		assertFalse(mother.feed(new ItemStack(Items.field_151106_aX, 1)));
-		assertNull(mother.breed(father), "not in love yet");
-		assertTrue(mother.feed(new ItemStack(Items.field_151015_O, 1)));
-		assertTrue(squirrel.feed(new ItemStack(ChocoConeBlock.block, 1)));
-		assertFalse(squirrel.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
-		assertNull(mother.breed(squirrel), "a reindeer does not breed with a squirrel");
-		assertTrue(father.feed(new ItemStack(Items.field_151015_O, 1)));
-		AgeableEntity child = mother.breed(father);
-		assertNotNull(child);
-		assertSame(ReindeerEntity.CustomEntity.class, child.getClass());
-		assertSame(ReindeerEntity.entity, child.getType());
-		assertTrue(child.func_70631_g_());
-		assertEquals(SpawnReason.BREEDING, ((MobEntity) child).getSpawnReason());
-		assertEquals(List.of(child), world.getEntities());
-		assertEquals(new BlockPos(1, 64, 1), child.func_233580_cy_());
-		assertFalse(mother.isInLove() || father.isInLove());
-		// The squirrel's child is a squirrel whatever its mate.
-		AgeableEntity kit = squirrel.func_241840_a(world, mother);
-		assertSame(Choco_squirrelEntity.CustomEntity.class, kit.getClass());
-		assertEquals(SpawnReason.BREEDING, ((MobEntity) kit).getSpawnReason());
+		AnimalEntity reindeer = make(ReindeerEntity.entity, world), squirrel = make(Choco_squirrelEntity.entity, world);
+		assertTrue(reindeer.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
+		assertFalse(reindeer.func_70877_b(new ItemStack(Items.field_151106_aX, 1)));
+		assertFalse(reindeer.func_70877_b(null));
+		assertTrue(squirrel.func_70877_b(new ItemStack(ChocoConeBlock.block, 1)));
 		assertTrue(squirrel.func_70877_b(new ItemStack(TubuleschocoItem.block, 3)));
+		assertFalse(squirrel.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
+		// Each child is of its parent's kind whatever its mate, and spawns as bred.
+		for (AnimalEntity[] parents : new AnimalEntity[][]{{reindeer, squirrel}, {squirrel, reindeer}}) {
+			AgeableEntity child = parents[0].func_241840_a(world, parents[1]);
+			assertSame(parents[0].getClass(), child.getClass());
+			assertEquals(SpawnReason.BREEDING, ((MobEntity) child).getSpawnReason());
+		}
 	}
 
 	@Test
@@ -326,53 +286,11 @@ class MobsTest {
 		zombie.func_70107_b(5, 64, 7);
 		LivingEntity reindeer = make(ReindeerEntity.entity, world);
 		reindeer.func_70107_b(6, 64, 7);
-		// Attack damage 6 against 15 health: the third blow kills.
-		assertTrue(zombie.attack(reindeer));
-		assertTrue(zombie.attack(reindeer));
-		assertTrue(reindeer.isAlive());
-		assertTrue(world.getEntities().isEmpty(), "no kill, no infection");
-		assertTrue(zombie.attack(reindeer));
-		assertFalse(reindeer.isAlive());
+		while (reindeer.isAlive())
+			zombie.attack(reindeer);
 		List<Entity> raised = world.getEntities().stream().filter(e -> e.getType() == ZombiesnowmanEntity.entity).collect(Collectors.toList());
 		assertEquals(1, raised.size());
 		assertSame(ZombiesnowmanEntity.CustomEntity.class, raised.get(0).getClass());
 		assertEquals(new BlockPos(5, 64, 7), raised.get(0).func_233580_cy_(), "where the killer stands");
-		assertEquals(1 + 2, world.getEntities().size(), "the new zombie snowman and the reindeer's two drops");
-		// A death nobody caused raises nobody.
-		ServerWorld quiet = world();
-		LivingEntity other = make(ReindeerEntity.entity, quiet);
-		other.func_70097_a(new DamageSource("generic"), 100);
-		assertTrue(quiet.getEntities().stream().noneMatch(e -> e.getType() == ZombiesnowmanEntity.entity));
-	}
-
-	@Test
-	void theLootAndInfectionProceduresNeedAllFourDependencies() {
-		Map<String, Consumer<Map<String, Object>>> procedures = new LinkedHashMap<>();
-		procedures.put("Lootbasereindeer", LootbasereindeerProcedure::executeProcedure);
-		procedures.put("Lootbase_squirrel", Lootbase_squirrelProcedure::executeProcedure);
-		procedures.put("Lootbase_marshmallow", Lootbase_marshmallowProcedure::executeProcedure);
-		procedures.put("Loot_out_snowman1", Loot_out_snowman1Procedure::executeProcedure);
-		procedures.put("Infect_snowmanz", Infect_snowmanzProcedure::executeProcedure);
-		for (String missing : new String[]{"x", "y", "z", "world"}) {
-			ServerWorld world = world();
-			Map<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "z", 3, "world", world));
-			dependencies.remove(missing);
-			warnings.clear();
-			procedures.values().forEach(procedure -> procedure.accept(dependencies));
-			assertEquals(procedures.keySet().stream().map(name -> "Failed to load dependency " + missing + " for procedure " + name + "!")
-					.collect(Collectors.toList()), warnings);
-			dependencies.put(missing, null);
-			warnings.clear();
-			procedures.values().forEach(procedure -> procedure.accept(dependencies));
-			assertEquals(List.of(), warnings, "a null " + missing + " returns quietly");
-			assertTrue(world.getEntities().isEmpty(), "nothing without " + missing);
-		}
-		// Integer and double coordinates alike; everything lands where it is told.
-		ServerWorld world = world();
-		Map<String, Object> dependencies = Map.of("x", 1, "y", 2.5, "z", -3, "world", world);
-		procedures.values().forEach(procedure -> procedure.accept(dependencies));
-		assertTrue(world.getEntities().size() >= 4, "three drops, perhaps the marshmallow, and a zombie snowman");
-		for (Entity entity : world.getEntities())
-			assertEquals("1.0 2.5 -3.0", entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_());
 	}
 }

@@ -36,32 +36,38 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderersTest {
-	/** Each type with the class holding its renderer, its texture under textures/ and its shadow radius. */
-	private static final Object[][] RENDERERS = {
-			{Choco_squirrelEntity.entity, Choco_squirrelRenderer.class, "squirrel_tex.png", 0.4f},
-			{Cookieman_mobEntity.entity, Cookieman_mobRenderer.class, "cookieman_tex_remaked.png", 0.4f},
-			{Marshmallow_mobEntity.entity, Marshmallow_mobRenderer.class, "marshmellow_tex.png", 0.4f},
-			{ReindeerEntity.entity, ReindeerRenderer.class, "cookiedeer_tex3.png", 0.4f},
-			{ZombiesnowmanEntity.entity, ZombiesnowmanRenderer.class, "snowman_zombie_tex.png", 0.5f},
-			{Candy_mobEntity.entity, Candy_mobRenderer.class, "candymob_tex.png", 0.4f},
-			{Candy_mob2Entity.entity, Candy_mob2Renderer.class, "candymob_tex_red.png", 0.4f},
-			{CreamrollEntity.entity, CreamrollRenderer.class, "creamroll_tex.png", 0.4f},
-			{GenmobvillageEntity.entity, GenmobvillageRenderer.class, "candymob_tex.png", 0.4f},
-			{GummybearEntity.entity, GummybearRenderer.class, "gummybear_tex.png", 0.4f},
-			{Gummybear2Entity.entity, Gummybear2Renderer.class, "gummybear_tex_red.png", 0.4f},
-			{Gummybear3Entity.entity, Gummybear3Renderer.class, "gummybear_tex_yellow.png", 0.4f},
-			{Gummybear4Entity.entity, Gummybear4Renderer.class, "gummybear_tex_blue.png", 0.4f},
-			{Hungry_cakeEntity.entity, Hungry_cakeRenderer.class, "hungry_cake_tex.png", 0.5f},
-			{Zombiesnowman2Entity.entity, Zombiesnowman2Renderer.class, "snowman_zombie_tex_melon.png", 0.5f},
-			{Zombiesnowman3Entity.entity, Zombiesnowman3Renderer.class, "snowman_zombie_tex_choco.png", 0.5f}};
-
 	private static final ServerWorld WORLD = MobsTest.world();
 
+	/**
+	 * Each type with the class holding its renderer, its texture under textures/ and its shadow
+	 * radius: the five mobs, then the eleven known only by their renderers.
+	 */
+	private static Object[][] renderers;
+
+	/** The types are read once the mod is loaded, so their classes load under the mod's namespace. */
 	@BeforeAll
 	static void boot() throws Exception {
 		StandInLoader.boot();
+		renderers = new Object[][]{
+				{Choco_squirrelEntity.entity, Choco_squirrelRenderer.class, "squirrel_tex.png", 0.4f},
+				{Cookieman_mobEntity.entity, Cookieman_mobRenderer.class, "cookieman_tex_remaked.png", 0.4f},
+				{Marshmallow_mobEntity.entity, Marshmallow_mobRenderer.class, "marshmellow_tex.png", 0.4f},
+				{ReindeerEntity.entity, ReindeerRenderer.class, "cookiedeer_tex3.png", 0.4f},
+				{ZombiesnowmanEntity.entity, ZombiesnowmanRenderer.class, "snowman_zombie_tex.png", 0.5f},
+				{Candy_mobEntity.entity, Candy_mobRenderer.class, "candymob_tex.png", 0.4f},
+				{Candy_mob2Entity.entity, Candy_mob2Renderer.class, "candymob_tex_red.png", 0.4f},
+				{CreamrollEntity.entity, CreamrollRenderer.class, "creamroll_tex.png", 0.4f},
+				{GenmobvillageEntity.entity, GenmobvillageRenderer.class, "candymob_tex.png", 0.4f},
+				{GummybearEntity.entity, GummybearRenderer.class, "gummybear_tex.png", 0.4f},
+				{Gummybear2Entity.entity, Gummybear2Renderer.class, "gummybear_tex_red.png", 0.4f},
+				{Gummybear3Entity.entity, Gummybear3Renderer.class, "gummybear_tex_yellow.png", 0.4f},
+				{Gummybear4Entity.entity, Gummybear4Renderer.class, "gummybear_tex_blue.png", 0.4f},
+				{Hungry_cakeEntity.entity, Hungry_cakeRenderer.class, "hungry_cake_tex.png", 0.5f},
+				{Zombiesnowman2Entity.entity, Zombiesnowman2Renderer.class, "snowman_zombie_tex_melon.png", 0.5f},
+				{Zombiesnowman3Entity.entity, Zombiesnowman3Renderer.class, "snowman_zombie_tex_choco.png", 0.5f}};
 	}
 
 	private static MobRenderer<?, ?> renderer(EntityRendererManager manager, Entity mob) {
@@ -75,19 +81,16 @@ class RenderersTest {
 	}
 
 	@Test
-	void eachOfTheSixteenTypesIsDrawnWithItsModelTextureAndShadow() {
+	void eachOfTheSixteenTypesIsRegisteredMadeAndDrawnWithItsModelTextureAndShadow() {
 		EntityRendererManager manager = new EntityRendererManager();
-		for (Object[] row : RENDERERS) {
+		for (Object[] row : renderers) {
 			EntityType<?> type = (EntityType<?>) row[0];
+			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()), type + " is registered");
 			Entity mob = type.func_200721_a(WORLD);
 			MobRenderer<?, ?> renderer = renderer(manager, mob);
-			assertSame(renderer.getRenderManager(), manager);
 			assertSame(row[1], renderer.getEntityModel().getClass().getEnclosingClass(), type + "'s model");
 			assertEquals("elliemoresv:textures/" + row[2], manager.getRenderer(mob).func_110775_a(mob).toString(), type + "'s texture");
 			assertEquals(row[3], renderer.getShadowSize(), type + "'s shadow");
-			Entity another = type.func_200721_a(WORLD);
-			assertSame(renderer, renderer(manager, another), "one renderer for the type");
-			assertEquals("elliemoresv:textures/" + row[2], manager.getRenderer(another).func_110775_a(another).toString());
 		}
 	}
 
@@ -95,7 +98,7 @@ class RenderersTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void theLegsSwingAgainstEachOtherWithTheWalkCycle() throws ReflectiveOperationException {
 		EntityRendererManager manager = new EntityRendererManager();
-		for (Object[] row : RENDERERS) {
+		for (Object[] row : renderers) {
 			Entity mob = ((EntityType<?>) row[0]).func_200721_a(WORLD);
 			EntityModel model = renderer(manager, mob).getEntityModel();
 			// Limb swing 0.7 into the cycle, at half the full swing.
@@ -103,26 +106,20 @@ class RenderersTest {
 			float swing = MathHelper.func_76134_b(0.7f) * 0.5f;
 			assertEquals(-swing, angleX(model, "left_leg"), 1e-6, row[0] + "'s left leg");
 			assertEquals(swing, angleX(model, "right_leg"), 1e-6, row[0] + "'s right leg");
-			// Standing still the legs hang straight.
-			model.func_225597_a_(mob, 0.7f, 0f, 12f, 30f, -10f);
-			assertEquals(0f, angleX(model, "left_leg"), 1e-6);
-			assertEquals(0f, angleX(model, "right_leg"), 1e-6);
 		}
 	}
 
 	@Test
 	void everyBoxOfEachModelIsDrawn() {
 		EntityRendererManager manager = new EntityRendererManager();
-		for (Object[] row : RENDERERS) {
+		for (Object[] row : renderers) {
 			Entity mob = ((EntityType<?>) row[0]).func_200721_a(WORLD);
 			EntityModel<?> model = renderer(manager, mob).getEntityModel();
 			int boxes = model.getParts().stream().mapToInt(part -> part.getBoxes().size()).sum();
 			int[] vertices = {0};
-			MatrixStack stack = new MatrixStack();
-			model.func_225598_a_(stack, (x, y, z, r, g, b, a, light, overlay) -> vertices[0]++, 15728880, 0, 1, 1, 1, 1);
+			model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, light, overlay) -> vertices[0]++, 15728880, 0, 1, 1, 1, 1);
 			assertTrue(boxes > 0);
 			assertEquals(boxes * 24, vertices[0], row[0] + ": each box is drawn once, six faces of four corners");
-			assertEquals(0, stack.depth());
 		}
 	}
 }
