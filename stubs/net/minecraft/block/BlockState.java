@@ -61,10 +61,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);

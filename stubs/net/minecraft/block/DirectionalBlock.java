@@ -8,8 +8,4 @@ import net.minecraft.util.Direction;
 public abstract class DirectionalBlock extends Block {
 	/** Facing, all six directions. */
 	public static final DirectionProperty field_176387_N = DirectionProperty.create("facing", Direction.values());
-
-	protected DirectionalBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
 }

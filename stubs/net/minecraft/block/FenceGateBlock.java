@@ -6,10 +6,6 @@ import net.minecraft.util.Direction;
 
 /** A gate in a fence, facing one of the horizontal directions. */
 public class FenceGateBlock extends HorizontalBlock {
-	public FenceGateBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
-
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_185512_D);

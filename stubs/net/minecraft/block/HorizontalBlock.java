@@ -8,8 +8,4 @@ import net.minecraft.util.Direction;
 public abstract class HorizontalBlock extends Block {
 	/** Facing, the horizontal directions. */
 	public static final DirectionProperty field_185512_D = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-
-	protected HorizontalBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.inventory;
 
 /** The armour slots of a wearer, each with its index in the armour tables. */
 public enum EquipmentSlotType {
-	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	HEAD(3);
 
 	private final int index;
 
@@ -11,7 +11,7 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** The slot's index among the armour slots: feet 0, legs 1, chest 2, head 3. */
+	/** The slot's index among the armour slots: the head's is 3. */
 	public int func_188454_b() {
 		return index;
 	}

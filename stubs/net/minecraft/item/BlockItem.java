@@ -5,17 +5,10 @@ import net.minecraft.block.Block;
 
 /** The item that places a block. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		if (block == null)
 			throw new NullPointerException("Block item made for a null block");
-		this.block = block;
 		Item.BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

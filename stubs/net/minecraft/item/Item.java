@@ -12,14 +12,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final Food food;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.maxDamage = properties.maxDamage;
 	}
@@ -31,10 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public Food getFood() {
@@ -68,7 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private int maxDamage;
 
@@ -86,7 +79,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		/** Rarity. */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

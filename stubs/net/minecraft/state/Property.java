@@ -12,10 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.allowedValues = allowedValues;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public Collection<T> getAllowedValues() {
 		return allowedValues;
 	}

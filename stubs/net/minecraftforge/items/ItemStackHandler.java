@@ -14,12 +14,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.length;
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		checkSlot(slot);
 		return stacks[slot];

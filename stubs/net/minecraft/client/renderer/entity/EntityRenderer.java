@@ -6,14 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws entities of one kind. */
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
 	}
 
 	/** The texture an entity is drawn with. */

@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Eats the grass it stands on. */
 public class EatGrassGoal extends Goal {
-	public final MobEntity mob;
-
 	public EatGrassGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 }

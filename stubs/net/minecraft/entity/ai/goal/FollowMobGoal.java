@@ -5,14 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Follows other mobs at a speed, keeping a stop distance, within an area. */
 public class FollowMobGoal extends Goal {
-	public final MobEntity mob;
-	public final double speed;
-	public final float stopDistance, areaSize;
-
 	public FollowMobGoal(MobEntity mob, double speed, float stopDistance, float areaSize) {
-		this.mob = mob;
-		this.speed = speed;
-		this.stopDistance = stopDistance;
-		this.areaSize = areaSize;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Targets whatever hurt the mob, except entities of the classes given. */
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity mob;
-	public final Class<?>[] excluded;
-
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) {
-		this.mob = mob;
-		this.excluded = excluded;
 	}
 }

@@ -6,13 +6,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Looks at entities of a class within a distance. */
 public class LookAtGoal extends Goal {
-	public final MobEntity mob;
-	public final Class<? extends LivingEntity> watchClass;
-	public final float distance;
-
 	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchClass, float distance) {
-		this.mob = mob;
-		this.watchClass = watchClass;
-		this.distance = distance;
 	}
 }

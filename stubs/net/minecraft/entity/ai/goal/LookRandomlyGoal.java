@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Looks about at random. */
 public class LookRandomlyGoal extends Goal {
-	public final MobEntity mob;
-
 	public LookRandomlyGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Attacks its target close up at a speed, chasing it even when unseen (or not). */
 public class MeleeAttackGoal extends Goal {
-	public final CreatureEntity mob;
-	public final double speed;
-	public final boolean longMemory;
-
 	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean longMemory) {
-		this.mob = mob;
-		this.speed = speed;
-		this.longMemory = longMemory;
 	}
 }

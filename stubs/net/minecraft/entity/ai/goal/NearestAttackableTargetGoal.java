@@ -6,14 +6,9 @@ import net.minecraft.entity.MobEntity;
 
 /** Targets the nearest entity of a class, needing to see it or not, and to reach it or not. */
 public class NearestAttackableTargetGoal extends Goal {
-	public final MobEntity mob;
 	public final Class<? extends LivingEntity> targetClass;
-	public final boolean checkSight, nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<? extends LivingEntity> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.mob = mob;
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Opens doors on its way, closing them behind it when told to. */
 public class OpenDoorGoal extends Goal {
-	public final MobEntity mob;
-	public final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
-		this.mob = mob;
-		this.closeDoor = closeDoor;
 	}
 }

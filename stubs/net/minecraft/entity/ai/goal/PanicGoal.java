@@ -5,11 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Runs off at a speed when hurt. */
 public class PanicGoal extends Goal {
-	public final CreatureEntity mob;
-	public final double speed;
-
 	public PanicGoal(CreatureEntity mob, double speed) {
-		this.mob = mob;
-		this.speed = speed;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Wanders about at a speed. */
 public class RandomWalkingGoal extends Goal {
-	public final CreatureEntity mob;
-	public final double speed;
-
 	public RandomWalkingGoal(CreatureEntity mob, double speed) {
-		this.mob = mob;
-		this.speed = speed;
 	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Goes back to a village at a speed, by day only or not. */
 public class ReturnToVillageGoal extends Goal {
-	public final CreatureEntity mob;
-	public final double speed;
-	public final boolean dayOnly;
-
 	public ReturnToVillageGoal(CreatureEntity mob, double speed, boolean dayOnly) {
-		this.mob = mob;
-		this.speed = speed;
-		this.dayOnly = dayOnly;
 	}
 }

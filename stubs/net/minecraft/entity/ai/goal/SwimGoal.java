@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Swims to keep afloat. */
 public class SwimGoal extends Goal {
-	public final MobEntity mob;
-
 	public SwimGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 }

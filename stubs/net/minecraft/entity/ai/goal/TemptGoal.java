@@ -7,14 +7,10 @@ import net.minecraft.item.crafting.Ingredient;
 
 /** Follows a player holding a tempting item at a speed; scared off by the player's moves when told. */
 public class TemptGoal extends Goal {
-	public final CreatureEntity mob;
-	public final double speed;
 	public final Ingredient temptItems;
 	public final boolean scaredByPlayerMovement;
 
 	public TemptGoal(CreatureEntity mob, double speed, Ingredient temptItems, boolean scaredByPlayerMovement) {
-		this.mob = mob;
-		this.speed = speed;
 		this.temptItems = temptItems;
 		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}

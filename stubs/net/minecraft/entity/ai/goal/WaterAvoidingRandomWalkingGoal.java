@@ -5,11 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Wanders about at a speed, keeping out of water. */
 public class WaterAvoidingRandomWalkingGoal extends Goal {
-	public final CreatureEntity mob;
-	public final double speed;
-
 	public WaterAvoidingRandomWalkingGoal(CreatureEntity mob, double speed) {
-		this.mob = mob;
-		this.speed = speed;
 	}
 }

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VoxelShapes {
-	private VoxelShapes() {
-	}
-
 	/** A box between two corners given in any order. */
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		List<double[]> boxes = new ArrayList<>();

@@ -12,10 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Something placed in the world while a chunk generates, with a config of type FC. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/** Places the feature around pos; false when it placed nothing. */

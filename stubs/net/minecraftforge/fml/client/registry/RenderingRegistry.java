@@ -17,10 +17,6 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	public static boolean hasFactory(EntityType<?> type) {
-		return FACTORIES.containsKey(type);
-	}
-
 	/** A new renderer for the type by its factory, or null when it has none. */
 	public static EntityRenderer<?> createRenderer(EntityType<?> type, EntityRendererManager manager) {
 		IRenderFactory<?> factory = FACTORIES.get(type);

@@ -1,8 +1,6 @@
 /* Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the host's code. */
 package net.minecraft.world.gen.feature.template;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.Mirror;
@@ -13,10 +11,6 @@ import net.minecraft.util.math.MutableBoundingBox;
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
-	private Random random;
-	private final List<BlockIgnoreStructureProcessor> processors = new ArrayList<>();
-	private MutableBoundingBox boundingBox;
-	private boolean ignoreEntities;
 
 	/** Sets the rotation. */
 	public PlacementSettings func_186220_a(Rotation rotation) {
@@ -32,25 +26,21 @@ public class PlacementSettings {
 
 	/** Sets the random source. */
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	/** Adds a processor. */
 	public PlacementSettings func_215222_a(BlockIgnoreStructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
 	/** Limits placing to a box; null for none. */
 	public PlacementSettings func_186218_a(MutableBoundingBox boundingBox) {
-		this.boundingBox = boundingBox;
 		return this;
 	}
 
 	/** Whether the template's entities are left out. */
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
