@@ -7,7 +7,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.MutableBoundingBox;
 
-/** How a template is placed: turned, mirrored, which blocks left out, within which box. */
+/** How a template is placed: turned and mirrored. The random source, processors, box and entity setting are taken and not kept. */
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
@@ -24,22 +24,18 @@ public class PlacementSettings {
 		return this;
 	}
 
-	/** Sets the random source. */
 	public PlacementSettings func_189950_a(Random random) {
 		return this;
 	}
 
-	/** Adds a processor. */
 	public PlacementSettings func_215222_a(BlockIgnoreStructureProcessor processor) {
 		return this;
 	}
 
-	/** Limits placing to a box; null for none. */
 	public PlacementSettings func_186218_a(MutableBoundingBox boundingBox) {
 		return this;
 	}
 
-	/** Whether the template's entities are left out. */
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
 		return this;
 	}
