@@ -200,7 +200,7 @@ public class Bundle_westeast_villageProcedure extends ElliemoresvModElements.Mod
 			} else if ((rand2 >= 0)) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
-							.func_200220_a(new ResourceLocation("elliemoresv", "cookiev_farm3_susrer_165"));
+							.func_200220_a(new ResourceLocation("elliemoresv", "cookiev_farm1_susrer_165"));
 					if (template != null)
 						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 0), (int) (y), (int) (z - 0)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)

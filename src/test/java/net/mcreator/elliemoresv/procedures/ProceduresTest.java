@@ -246,10 +246,9 @@ class ProceduresTest {
 	static final Set<String> NORTH_SOUTH = Set.of("cookiev_home_1_165", "cookiev_home_2_165", "cookiev_home_3_165", "cookiev_homel_1_165",
 			"cookiev_homel_2_165", "cookiev_homel_3_165", "cookiev_stall1_165", "cookiev_stall2_165", "cookiev_stall3_165", "cookiev_farm1_165",
 			"cookiev_farm2_165", "cookiev_farm3_165");
-	/** As the source has it, the farm band names farm3 twice and no farm1. */
 	static final Set<String> WEST_EAST = Set.of("cookiev_homel_1_sus_165", "cookiev_homel_2_sus_165", "cookiev_homel_3_sus_165",
 			"cookiev_homelar_1_sus_165", "cookiev_homelar2_sus_165", "cookiev_homelar3_sus_165", "cookiev_stall_1_sus_165", "cookiev_stall_2_sus_165",
-			"cookiev_stall_3_sus_165", "cookiev_farm2_susrer_165", "cookiev_farm3_susrer_165");
+			"cookiev_stall_3_sus_165", "cookiev_farm1_susrer_165", "cookiev_farm2_susrer_165", "cookiev_farm3_susrer_165");
 
 	@Test
 	void cookieVillagePlacesBaseCentreBundlesAndStreetlightsAtTheirOffsets() {

@@ -98,9 +98,9 @@ public class CakeGensmallStructure extends ElliemoresvModElements.ModElement {
 							if (blockAt.func_177230_c() == CakeChocoBlockBlock.block.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							if (blockCriteria) {
-								// Index 0 to 2 of Rotation.values() and 0 or 1 of Mirror.values(),
+								// Index 0 to 3 of Rotation.values() and 0 or 1 of Mirror.values(),
 								// in declaration order.
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								// The template corner sits 4 blocks back on both horizontal axes
 								// from the sampled column, level with the matched block.

@@ -100,9 +100,9 @@ public class CakemedGenStructure extends ElliemoresvModElements.ModElement {
 								blockCriteria = true;
 							// Any one of the four block kinds is enough.
 							if (blockCriteria) {
-								// Picks index 0 to 2 of Rotation.values() and 0 or 1 of
+								// Picks index 0 to 3 of Rotation.values() and 0 or 1 of
 								// Mirror.values().
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								// The template corner is shifted 4 blocks back on each horizontal
 								// axis and sits at the matched block's level.

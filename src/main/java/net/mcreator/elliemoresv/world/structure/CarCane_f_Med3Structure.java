@@ -96,9 +96,9 @@ public class CarCane_f_Med3Structure extends ElliemoresvModElements.ModElement {
 								blockCriteria = true;
 							// Only the three cake block kinds qualify here.
 							if (blockCriteria) {
-								// Index 0 to 2 of Rotation.values() and 0 or 1 of Mirror.values(),
+								// Index 0 to 3 of Rotation.values() and 0 or 1 of Mirror.values(),
 								// in declaration order.
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								// The offset is uneven: the template corner is 7 blocks back on
 								// the first horizontal axis, 1 on the second, level with the

@@ -96,7 +96,7 @@ public class CarCane_f_medStructure extends ElliemoresvModElements.ModElement {
 								blockCriteria = true;
 							if (!blockCriteria)
 								continue;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Puts the sampled column 11 blocks into the template on x and 1 on z,
 							// with the template's bottom layer at the surface block's own height.

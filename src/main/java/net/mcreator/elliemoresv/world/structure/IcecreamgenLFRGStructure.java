@@ -78,7 +78,7 @@ public class IcecreamgenLFRGStructure extends ElliemoresvModElements.ModElement 
 								blockCriteria = true;
 							if (!blockCriteria)
 								continue;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i + 0, j - 6, k + 0);
 							spawnTo.func_177958_n();
