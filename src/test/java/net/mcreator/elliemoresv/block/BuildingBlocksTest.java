@@ -44,7 +44,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 6: building, stairs, fence and cake ground blocks as the loader registered them. */
+/** Building, stairs, fence and cake ground blocks as the loader registered them. */
 class BuildingBlocksTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -175,20 +175,20 @@ class BuildingBlocksTest {
 	}
 
 	@Test
-	void theGapBlocksBrokenByAPlayerWithNoLootTableDropThemselvesAndCakeBlockFourCake() {
-		Block[] gaps = { CaramelLeavesBlock.block, ChocoleavesEMBlock.block, ChocoBunnyblockBlock.block, GingerManBlock.block, LollipopsBGBlock.block,
+	void blocksBrokenByAPlayerWithNoLootTableDropThemselvesAndCakeBlockFourCake() {
+		Block[] blocks = { CaramelLeavesBlock.block, ChocoleavesEMBlock.block, ChocoBunnyblockBlock.block, GingerManBlock.block, LollipopsBGBlock.block,
 				LollipopsBRBlock.block, ChocoConeBlock.block, CaramelGreenBlockBlock.block, CaramelRedblockBlock.block, CakeBlockBlock.block };
 		List<Executable> checks = new ArrayList<>();
-		for (Block gap : gaps)
+		for (Block block : blocks)
 			checks.add(() -> {
 				ServerWorld world = overworld();
 				BlockPos at = new BlockPos(3, 64, 3);
-				world.func_180501_a(at, gap.func_176223_P(), 3);
-				assertTrue(gap.removedByPlayer(gap.func_176223_P(), world, at, new PlayerEntity(world), true, FluidState.empty()));
-				List<ItemStack> drops = drops(gap, world);
-				assertEquals(1, drops.size(), gap + " drops");
-				assertSame(gap == CakeBlockBlock.block ? CakeItem.block : gap.asItem(), drops.get(0).func_77973_b(), gap + " drop");
-				assertEquals(gap == CakeBlockBlock.block ? 4 : 1, drops.get(0).getCount(), gap + " drop count");
+				world.func_180501_a(at, block.func_176223_P(), 3);
+				assertTrue(block.removedByPlayer(block.func_176223_P(), world, at, new PlayerEntity(world), true, FluidState.empty()));
+				List<ItemStack> drops = drops(block, world);
+				assertEquals(1, drops.size(), block + " drops");
+				assertSame(block == CakeBlockBlock.block ? CakeItem.block : block.asItem(), drops.get(0).func_77973_b(), block + " drop");
+				assertEquals(block == CakeBlockBlock.block ? 4 : 1, drops.get(0).getCount(), block + " drop count");
 			});
 		assertAll(checks);
 	}

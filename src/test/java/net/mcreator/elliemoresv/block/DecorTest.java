@@ -30,7 +30,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** Job 8: the decor blocks (cookie taburet, cookie table, ginger deer, cookieman, cookie deer). */
+/** The decor blocks (cookie taburet, cookie table, ginger deer, cookieman, cookie deer). */
 class DecorTest {
 	static final Direction[] HORIZONTAL = { Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST };
 	static final BlockPos AT = new BlockPos(10, 65, 10);

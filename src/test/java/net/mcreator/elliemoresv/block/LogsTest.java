@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the choco and caramel logs: facing on placement and rotation, the candy sound when broken. */
+/** The choco and caramel logs: facing on placement and rotation, the candy sound when broken. */
 class LogsTest {
 	static final BlockPos AT = new BlockPos(3, 70, -4);
 

@@ -33,7 +33,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 9: the two snowflakes flowers and their flower features in their biomes. */
+/** The two snowflakes flowers and their flower features in their biomes. */
 class SnowflakesTest {
 	static final String[] FLOWERS = { "snowflakes", "snowflakesc" };
 	static final Map<String, String> BIOME = Map.of("snowflakes", "elliemoresv:caramelgrove", "snowflakesc", "elliemoresv:sugarpole");
