@@ -55,7 +55,7 @@ public class BisquiteblockBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BisquiteItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(BisquiteItem.block, 4));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class CakeCreamBlockBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CakecreamItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CakecreamItem.block, 4));
 		}
 	}
 }

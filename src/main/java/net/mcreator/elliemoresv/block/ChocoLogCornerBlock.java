@@ -44,7 +44,7 @@ public class ChocoLogCornerBlock extends ElliemoresvModElements.ModElement {
 			// That reads ChocoLogBlock.block, which is null before registration.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChocoLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChocoLogBlock.block, 1));
 		}
 	}
 }

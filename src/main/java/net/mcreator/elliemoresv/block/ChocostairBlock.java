@@ -73,7 +73,7 @@ public class ChocostairBlock extends ElliemoresvModElements.ModElement {
 			// Falls back to one stair item only when the parent loot list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

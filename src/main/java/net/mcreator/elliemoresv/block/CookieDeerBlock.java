@@ -61,7 +61,7 @@ public class CookieDeerBlock extends ElliemoresvModElements.ModElement {
 			// the parent loot list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151106_aX, (int) (8)));
+			return Collections.singletonList(new ItemStack(Items.field_151106_aX, 8));
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class CookieTaburetBlock extends ElliemoresvModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// All four boxes span the same range in sixteenths of a block: x and z from 0 to 16, y
 			// from 0 to 8. They only name it from different corners.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 8, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);
@@ -106,12 +106,12 @@ public class CookieTaburetBlock extends ElliemoresvModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
@@ -127,7 +127,7 @@ public class CookieTaburetBlock extends ElliemoresvModElements.ModElement {
 			// than the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151106_aX, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151106_aX, 4));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class CookiemanBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GingerManBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GingerManBlock.block, 1));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class CookietableBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151106_aX, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151106_aX, 4));
 		}
 	}
 }

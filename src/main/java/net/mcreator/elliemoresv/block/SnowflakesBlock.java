@@ -153,7 +153,7 @@ public class SnowflakesBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IceCreamItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IceCreamItem.block, 1));
 		}
 
 		/**

@@ -151,7 +151,7 @@ public class SnowflakesCBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IceCreamChocoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IceCreamChocoItem.block, 1));
 		}
 
 		/**

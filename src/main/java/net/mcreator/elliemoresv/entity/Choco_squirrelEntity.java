@@ -148,12 +148,12 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 			super.func_184651_r();
 			// The last argument is true only for the cone. Player movement can scare the squirrel
 			// off that lure but not off the two tubules.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(ChocoConeBlock.block, (int) (1)).func_77973_b()), true));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(TubulescaramelItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(TubuleschocoItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, (float) 8, 0.6, 0.5));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 128));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, WolfEntity.class, (float) 128));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(ChocoConeBlock.block, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(TubulescaramelItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(TubuleschocoItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, 8, 0.6, 0.5));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 128));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, WolfEntity.class, 128));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
@@ -173,17 +173,17 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ChocolateItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ChocolateItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:squirrel_ouch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:squirrel_ouch"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:squirrel_ouch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:squirrel_ouch"));
 		}
 
 		@Override
@@ -231,11 +231,11 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 			// three items that tempt the squirrel.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ChocoConeBlock.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ChocoConeBlock.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(TubulescaramelItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(TubulescaramelItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(TubuleschocoItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(TubuleschocoItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

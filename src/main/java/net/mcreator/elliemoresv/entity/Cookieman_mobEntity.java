@@ -116,8 +116,8 @@ public class Cookieman_mobEntity extends ElliemoresvModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 0.5, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 128));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 0.5, 10, 5));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 128));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 0.5));
@@ -137,17 +137,17 @@ public class Cookieman_mobEntity extends ElliemoresvModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Always adds one extra item after the normal drops.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151106_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151106_aX, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override

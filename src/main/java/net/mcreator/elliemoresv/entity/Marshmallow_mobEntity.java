@@ -140,7 +140,7 @@ public class Marshmallow_mobEntity extends ElliemoresvModElements.ModElement {
 			super.func_184651_r();
 			// When goals compete, lower numbers win, so swimming and panicking rank below looking
 			// and wandering here.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 128));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 128));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -163,17 +163,17 @@ public class Marshmallow_mobEntity extends ElliemoresvModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of a single item is added after the normal drops, on every call.
-			this.func_199701_a_(new ItemStack(MarshmallowItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MarshmallowItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override

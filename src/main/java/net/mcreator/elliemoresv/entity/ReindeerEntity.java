@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -36,7 +35,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -152,12 +150,12 @@ public class ReindeerEntity extends ElliemoresvModElements.ModElement {
 			// The tempting item is the same one func_70877_b accepts as food, so change both
 			// together.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 0.5,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 0.5, 10, 5));
 			// Avoids players within 6, using speeds 0.5 and 0.4.
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 0.5, 0.4));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 128));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, WolfEntity.class, (float) 128));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, 6, 0.5, 0.4));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 128));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, WolfEntity.class, 128));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -181,19 +179,19 @@ public class ReindeerEntity extends ElliemoresvModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra single-item stack is added after the normal drops, on every call.
-			this.func_199701_a_(new ItemStack(Items.field_151106_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151106_aX, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound differs from the other sound, which is shared with the marshmallow
 			// mob.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:reindeer_ouch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:reindeer_ouch"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override
@@ -236,7 +234,7 @@ public class ReindeerEntity extends ElliemoresvModElements.ModElement {
 			// and null NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -246,7 +244,7 @@ public class ReindeerEntity extends ElliemoresvModElements.ModElement {
 			// matters.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -67,7 +67,7 @@ public class GreenHatItem extends ElliemoresvModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// repair material
@@ -75,7 +75,7 @@ public class GreenHatItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// CaramelGreenItem.block is read on each call, so it is null until that item's
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

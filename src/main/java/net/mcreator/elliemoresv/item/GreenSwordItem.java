@@ -53,7 +53,7 @@ public class GreenSwordItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so it reads CaramelGreenItem.block as it is then.
 				// Before that holder is filled, it is null.
-				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("greensword"));

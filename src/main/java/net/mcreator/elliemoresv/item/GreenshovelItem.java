@@ -53,7 +53,7 @@ public class GreenshovelItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read when called. A repair check made before CaramelGreenItem is
 				// registered sees a null block.
-				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("greenshovel"));

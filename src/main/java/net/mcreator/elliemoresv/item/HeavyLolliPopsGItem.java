@@ -54,7 +54,7 @@ public class HeavyLolliPopsGItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses a block, not an item. The block's holder must be filled before this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(CaramelGreenBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaramelGreenBlockBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("heavylollipopsg"));

@@ -53,7 +53,7 @@ public class HeavyLolliPopsItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair is a CaramelRedblockBlock block. The holder is read on each call, so it
 				// is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(CaramelRedblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaramelRedblockBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("heavylollipops"));

@@ -52,7 +52,7 @@ public class RedaxeItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on every call from the current value of
 				// CaramelRedItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("redaxe"));

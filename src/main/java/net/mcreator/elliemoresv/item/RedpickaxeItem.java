@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same tier values as the axe except 5.6f. The later arguments 1 and (float) -3f have the same
+ * Same tier values as the axe except 5.6f. The later arguments 1 and -3f have the same
  * values as the axe's 1f and -3f.
  */
 @ElliemoresvModElements.ModElement.Tag
@@ -50,9 +50,9 @@ public class RedpickaxeItem extends ElliemoresvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, 1));
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("redpickaxe"));
 	}
 }

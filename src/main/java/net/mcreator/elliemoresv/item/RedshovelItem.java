@@ -50,7 +50,7 @@ public class RedshovelItem extends ElliemoresvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("redshovel"));

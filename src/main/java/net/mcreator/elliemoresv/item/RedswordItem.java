@@ -51,7 +51,7 @@ public class RedswordItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call, so a null block at that time yields an
 				// empty-item stack.
-				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("redsword"));

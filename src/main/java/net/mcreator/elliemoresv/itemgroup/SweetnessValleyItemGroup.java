@@ -27,7 +27,7 @@ public class SweetnessValleyItemGroup extends ElliemoresvModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CakecreamItem.block, (int) (1));
+				return new ItemStack(CakecreamItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -6,7 +6,6 @@ import net.mcreator.elliemoresv.ElliemoresvMod;
 import net.mcreator.elliemoresv.ElliemoresvModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -48,8 +47,8 @@ public class Candy_soundsProcedure extends ElliemoresvModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elliemoresv:candy_action")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 	}
 }

@@ -50,10 +50,10 @@ public class Lootbase_marshmallowProcedure extends ElliemoresvModElements.ModEle
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double ran_loot = 0;
-		ran_loot = (double) Math.random();
+		ran_loot = Math.random();
 		if (ran_loot >= 0.5) {
 			if (world instanceof World) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MarshmallowItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MarshmallowItem.block, 1));
 				world.func_217376_c(entityToSpawn);
 			}
 		}

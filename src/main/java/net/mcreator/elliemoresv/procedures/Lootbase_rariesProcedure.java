@@ -83,11 +83,11 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 		double slot_stack = 0;
 		double slot_filler = 0;
 		// Starting at 1 and stepping by 2 keeps the first pass on odd slots.
-		slot_filler = (double) 1;
+		slot_filler = 1;
 		// Each of four rolls uses one uniform draw in [0, 1). The chances are 15% Vaffles, 15%
 		// CaramelGreen, 15% CaramelRed, 15% CaramelCane, 15% Chocolate, and 25% nothing.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
-			ran_loot = (double) Math.random();
+		for (int index0 = 0; index0 < 4; index0++) {
+			ran_loot = Math.random();
 			// The branches rely on descending thresholds. Reordering them changes every tier's
 			// share, because the first match wins.
 			if (ran_loot >= 0.85) {
@@ -96,306 +96,306 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 				// toward zero, so x = -3.7 gives -3, not the -4 that flooring gives.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) ((double) 0 + slot_filler);
-					ItemStack _setstack = new ItemStack(VafflesItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					int _sltid = (int) slot_filler;
+					ItemStack _setstack = new ItemStack(VafflesItem.block, 1);
+					_setstack.func_190920_e(1);
 					// Only a modifiable handler is written to, and any other handler is skipped
 					// without notice. setStackInSlot replaces whatever the slot held; it does not
 					// merge.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			} else if (ran_loot >= 0.7) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) ((double) 0 + slot_filler);
-					ItemStack _setstack = new ItemStack(CaramelGreenItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					int _sltid = (int) slot_filler;
+					ItemStack _setstack = new ItemStack(CaramelGreenItem.block, 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			} else if (ran_loot >= 0.55) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) ((double) 0 + slot_filler);
-					ItemStack _setstack = new ItemStack(CaramelRedItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					int _sltid = (int) slot_filler;
+					ItemStack _setstack = new ItemStack(CaramelRedItem.block, 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			} else if (ran_loot >= 0.4) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) ((double) 0 + slot_filler);
-					ItemStack _setstack = new ItemStack(CaramelCaneItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					int _sltid = (int) slot_filler;
+					ItemStack _setstack = new ItemStack(CaramelCaneItem.block, 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			} else if (ran_loot >= 0.25) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) ((double) 0 + slot_filler);
-					ItemStack _setstack = new ItemStack(ChocolateItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					int _sltid = (int) slot_filler;
+					ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
 			// Slots used are 1, 3, 5, 7. More iterations would reach 9 and beyond, so the
 			// container must have that many slots.
-			slot_filler = (double) ((double) slot_filler + (double) 2);
+			slot_filler = slot_filler + 2;
 		}
 		// Reset to 0 so the second pass takes the even slots.
-		slot_stack = (double) 0;
+		slot_stack = 0;
 		// Five rolls, each with one draw for the tier and, where offered, a second draw to pick
 		// within it. Tier widths are 10% each from 0.1 upward, and below 0.1 nothing is placed.
-		for (int index1 = 0; index1 < (int) (5); index1++) {
-			ran_loot = (double) Math.random();
+		for (int index1 = 0; index1 < 5; index1++) {
+			ran_loot = Math.random();
 			// The top 10% is split evenly between the two HeavyLolliPops variants.
 			if (ran_loot >= 0.9) {
-				ran_raries = (double) Math.random();
+				ran_raries = Math.random();
 				if (ran_raries >= 0.5) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(HeavyLolliPopsItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(HeavyLolliPopsItem.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else if (ran_raries >= 0) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(HeavyLolliPopsGItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(HeavyLolliPopsGItem.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}
 			} else if (ran_loot >= 0.8) {
-				ran_raries = (double) Math.random();
+				ran_raries = Math.random();
 				if (ran_raries >= 0.5) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(RedHatItem.helmet, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(RedHatItem.helmet, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else if (ran_raries >= 0) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(GreenHatItem.helmet, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(GreenHatItem.helmet, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}
 			} else if (ran_loot >= 0.7) {
 				// Holidayspirit always drops here. The second draw only picks a count of 2 or 1.
-				ran_raries = (double) Math.random();
+				ran_raries = Math.random();
 				if (ran_raries >= 0.5) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(HolidayspiritItem.block, (int) (1));
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(HolidayspiritItem.block, 1);
 						// A count of 2 is set here, where the sibling branch sets 1.
-						_setstack.func_190920_e((int) 2);
+						_setstack.func_190920_e(2);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else if (ran_raries >= 0) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(HolidayspiritItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(HolidayspiritItem.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}
 			} else if (ran_loot >= 0.6) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) ((double) 0 + slot_stack);
-					ItemStack _setstack = new ItemStack(LollipopsBRBlock.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					int _sltid = (int) slot_stack;
+					ItemStack _setstack = new ItemStack(LollipopsBRBlock.block, 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			} else if (ran_loot >= 0.5) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) ((double) 0 + slot_stack);
-					ItemStack _setstack = new ItemStack(LollipopsBGBlock.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					int _sltid = (int) slot_stack;
+					ItemStack _setstack = new ItemStack(LollipopsBGBlock.block, 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			} else if (ran_loot >= 0.4) {
 				// Marshmallow always drops in this tier. Only the count varies, 2 or 1, each at
 				// 50%.
-				ran_raries = (double) Math.random();
+				ran_raries = Math.random();
 				if (ran_raries >= 0.5) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(MarshmallowItem.block, (int) (1));
-						_setstack.func_190920_e((int) 2);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(MarshmallowItem.block, 1);
+						_setstack.func_190920_e(2);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else if (ran_raries >= 0) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(MarshmallowItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(MarshmallowItem.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}
 			} else if (ran_loot >= 0.3) {
-				ran_raries = (double) Math.random();
+				ran_raries = Math.random();
 				// Three-way split of this 10% tier: 0.66 and 0.33 give GingerMan 34%, GingerDeer
 				// 33%, and the last 33% for the vanilla item. Overall that is about 3.4%, 3.3% and
 				// 3.3%.
 				if (ran_raries >= 0.66) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(GingerManBlock.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(GingerManBlock.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else if (ran_raries >= 0.33) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(GingerDeerBlock.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(GingerDeerBlock.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else if (ran_raries >= 0) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(Items.field_151106_aX, (int) (1));
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(Items.field_151106_aX, 1);
 						// This vanilla item is placed as a stack of 2.
-						_setstack.func_190920_e((int) 2);
+						_setstack.func_190920_e(2);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}
 			} else if (ran_loot >= 0.2) {
 				// Even split between ChocoBunnyblock and Chocolate. Chocolate can therefore also
 				// appear in an even slot.
-				ran_raries = (double) Math.random();
+				ran_raries = Math.random();
 				if (ran_raries >= 0.5) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(ChocoBunnyblockBlock.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(ChocoBunnyblockBlock.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else if (ran_raries >= 0) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(ChocolateItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}
 			} else if (ran_loot >= 0.1) {
 				// Same 34/33/33 split as the gingerbread tier: GreenPickaxe, Redsword, Greenaxe.
-				ran_raries = (double) Math.random();
+				ran_raries = Math.random();
 				if (ran_raries >= 0.66) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(GreenPickaxeItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(GreenPickaxeItem.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else if (ran_raries >= 0.33) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(RedswordItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(RedswordItem.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else if (ran_raries >= 0) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) ((double) 0 + slot_stack);
-						ItemStack _setstack = new ItemStack(GreenaxeItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						int _sltid = (int) slot_stack;
+						ItemStack _setstack = new ItemStack(GreenaxeItem.block, 1);
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) _sltid, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}
 			}
 			// Slots used are 0, 2, 4, 6, 8. Slot 8 is the highest index either pass touches.
-			slot_stack = (double) ((double) slot_stack + (double) 2);
+			slot_stack = slot_stack + 2;
 		}
 	}
 }

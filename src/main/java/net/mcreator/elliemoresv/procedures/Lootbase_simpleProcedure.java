@@ -90,12 +90,12 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 		double slot_filler = 0;
 		// Odd slots start at 1 so this first pass never overlaps the even slots filled by the
 		// second pass.
-		slot_filler = (double) 1;
+		slot_filler = 1;
 		// Fills slots 1, 3, 5 and 7. Each slot gets five bands of 15% each (waffles, green
 		// caramel, red caramel, caramel cane, chocolate), and below 0.25 the slot is left alone.
 		// That makes a 25% chance per slot of no write.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
-			ran_loot = (double) Math.random();
+		for (int index0 = 0; index0 < 4; index0++) {
+			ran_loot = Math.random();
 			// The bands are tested from the top down, so each threshold only claims the range up
 			// to the one above it. Reordering the checks would change the odds.
 			if (ran_loot >= 0.85) {
@@ -107,13 +107,13 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 					if (_ent != null) {
 						// Copied into a local because the lambda below may only capture
 						// effectively final variables, and slot_filler is reassigned every pass.
-						int _slotid = (int) ((double) 0 + slot_filler);
-						ItemStack _setstack = new ItemStack(VafflesItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						int _slotid = (int) slot_filler;
+						ItemStack _setstack = new ItemStack(VafflesItem.block, 1);
+						_setstack.func_190920_e(1);
 						// If the tile entity does not expose the item handler capability,
 						// ifPresent does nothing and the slot keeps its old contents.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							IItemHandler itemHandler = (IItemHandler) capability;
+							IItemHandler itemHandler = capability;
 							// setStackInSlot replaces whatever the slot held. A handler that is
 							// not IItemHandlerModifiable is skipped without notice.
 							if (itemHandler instanceof IItemHandlerModifiable)
@@ -126,11 +126,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _slotid = (int) ((double) 0 + slot_filler);
-							ItemStack _setstack = new ItemStack(CaramelGreenItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							int _slotid = (int) slot_filler;
+							ItemStack _setstack = new ItemStack(CaramelGreenItem.block, 1);
+							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								IItemHandler itemHandler = (IItemHandler) capability;
+								IItemHandler itemHandler = capability;
 								if (itemHandler instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 							});
@@ -141,11 +141,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _slotid = (int) ((double) 0 + slot_filler);
-								ItemStack _setstack = new ItemStack(CaramelRedItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
+								int _slotid = (int) slot_filler;
+								ItemStack _setstack = new ItemStack(CaramelRedItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									IItemHandler itemHandler = (IItemHandler) capability;
+									IItemHandler itemHandler = capability;
 									if (itemHandler instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 								});
@@ -156,11 +156,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _slotid = (int) ((double) 0 + slot_filler);
-									ItemStack _setstack = new ItemStack(CaramelCaneItem.block, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									int _slotid = (int) slot_filler;
+									ItemStack _setstack = new ItemStack(CaramelCaneItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = (IItemHandler) capability;
+										IItemHandler itemHandler = capability;
 										if (itemHandler instanceof IItemHandlerModifiable)
 											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 									});
@@ -173,11 +173,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _slotid = (int) ((double) 0 + slot_filler);
-										ItemStack _setstack = new ItemStack(ChocolateItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _slotid = (int) slot_filler;
+										ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = (IItemHandler) capability;
+											IItemHandler itemHandler = capability;
 											if (itemHandler instanceof IItemHandlerModifiable)
 												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 										});
@@ -190,32 +190,32 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 				}
 			}
 			// Steps by 2, so the four passes land on 1, 3, 5 and 7.
-			slot_filler = (double) (slot_filler + (double) 2);
+			slot_filler = slot_filler + 2;
 		}
 		// Even slots start at 0. Together with the odd pass, slots 0 to 8 are all targeted, so the
 		// container's handler must accept indices up to 8.
-		slot_stack = (double) 0;
+		slot_stack = 0;
 		// Fills slots 0, 2, 4, 6 and 8. ran_loot is split into ten 10% tiers, and below 0.1 the
 		// slot is left unwritten. Several tiers then roll ran_raries to pick within the tier.
-		for (int index1 = 0; index1 < (int) (5); index1++) {
-			ran_loot = (double) Math.random();
+		for (int index1 = 0; index1 < 5; index1++) {
+			ran_loot = Math.random();
 			// Top 10%: one of four red tools, each with a 25% share of this tier. That is 2.5% per
 			// tool per slot.
 			if (ran_loot >= 0.9) {
 				// ran_raries is rolled inside every tier that reads it. A value left over from an
 				// earlier slot is therefore never used.
-				ran_raries = (double) Math.random();
+				ran_raries = Math.random();
 				// Quartile split: sword at 0.75 and up, axe at 0.5, pickaxe at 0.25, shovel below
 				// that.
 				if (ran_raries >= 0.75) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _slotid = (int) ((double) 0 + slot_stack);
-							ItemStack _setstack = new ItemStack(RedswordItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							int _slotid = (int) slot_stack;
+							ItemStack _setstack = new ItemStack(RedswordItem.block, 1);
+							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								IItemHandler itemHandler = (IItemHandler) capability;
+								IItemHandler itemHandler = capability;
 								if (itemHandler instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 							});
@@ -226,11 +226,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _slotid = (int) ((double) 0 + slot_stack);
-								ItemStack _setstack = new ItemStack(RedaxeItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
+								int _slotid = (int) slot_stack;
+								ItemStack _setstack = new ItemStack(RedaxeItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									IItemHandler itemHandler = (IItemHandler) capability;
+									IItemHandler itemHandler = capability;
 									if (itemHandler instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 								});
@@ -241,11 +241,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _slotid = (int) ((double) 0 + slot_stack);
-									ItemStack _setstack = new ItemStack(RedpickaxeItem.block, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									int _slotid = (int) slot_stack;
+									ItemStack _setstack = new ItemStack(RedpickaxeItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = (IItemHandler) capability;
+										IItemHandler itemHandler = capability;
 										if (itemHandler instanceof IItemHandlerModifiable)
 											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 									});
@@ -258,11 +258,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _slotid = (int) ((double) 0 + slot_stack);
-										ItemStack _setstack = new ItemStack(RedshovelItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _slotid = (int) slot_stack;
+										ItemStack _setstack = new ItemStack(RedshovelItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = (IItemHandler) capability;
+											IItemHandler itemHandler = capability;
 											if (itemHandler instanceof IItemHandlerModifiable)
 												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 										});
@@ -276,16 +276,16 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 			} else {
 				// Second 10% tier: green tools with the same quartile split as the red ones.
 				if (ran_loot >= 0.8) {
-					ran_raries = (double) Math.random();
+					ran_raries = Math.random();
 					if (ran_raries >= 0.75) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _slotid = (int) ((double) 0 + slot_stack);
-								ItemStack _setstack = new ItemStack(GreenSwordItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
+								int _slotid = (int) slot_stack;
+								ItemStack _setstack = new ItemStack(GreenSwordItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									IItemHandler itemHandler = (IItemHandler) capability;
+									IItemHandler itemHandler = capability;
 									if (itemHandler instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 								});
@@ -296,11 +296,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _slotid = (int) ((double) 0 + slot_stack);
-									ItemStack _setstack = new ItemStack(GreenaxeItem.block, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									int _slotid = (int) slot_stack;
+									ItemStack _setstack = new ItemStack(GreenaxeItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = (IItemHandler) capability;
+										IItemHandler itemHandler = capability;
 										if (itemHandler instanceof IItemHandlerModifiable)
 											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 									});
@@ -311,11 +311,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _slotid = (int) ((double) 0 + slot_stack);
-										ItemStack _setstack = new ItemStack(GreenPickaxeItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _slotid = (int) slot_stack;
+										ItemStack _setstack = new ItemStack(GreenPickaxeItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = (IItemHandler) capability;
+											IItemHandler itemHandler = capability;
 											if (itemHandler instanceof IItemHandlerModifiable)
 												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 										});
@@ -326,11 +326,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _slotid = (int) ((double) 0 + slot_stack);
-											ItemStack _setstack = new ItemStack(GreenshovelItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _slotid = (int) slot_stack;
+											ItemStack _setstack = new ItemStack(GreenshovelItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												IItemHandler itemHandler = (IItemHandler) capability;
+												IItemHandler itemHandler = capability;
 												if (itemHandler instanceof IItemHandlerModifiable)
 													((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 											});
@@ -345,16 +345,16 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 					// Tier 0.7 to 0.8: caramel or chocolate tubules, 50% each, so 5% per slot for
 					// either.
 					if (ran_loot >= 0.7) {
-						ran_raries = (double) Math.random();
+						ran_raries = Math.random();
 						if (ran_raries >= 0.5) {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _slotid = (int) ((double) 0 + slot_stack);
-									ItemStack _setstack = new ItemStack(TubulescaramelItem.block, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									int _slotid = (int) slot_stack;
+									ItemStack _setstack = new ItemStack(TubulescaramelItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = (IItemHandler) capability;
+										IItemHandler itemHandler = capability;
 										if (itemHandler instanceof IItemHandlerModifiable)
 											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 									});
@@ -365,11 +365,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _slotid = (int) ((double) 0 + slot_stack);
-										ItemStack _setstack = new ItemStack(TubuleschocoItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _slotid = (int) slot_stack;
+										ItemStack _setstack = new ItemStack(TubuleschocoItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = (IItemHandler) capability;
+											IItemHandler itemHandler = capability;
 											if (itemHandler instanceof IItemHandlerModifiable)
 												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 										});
@@ -385,11 +385,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _slotid = (int) ((double) 0 + slot_stack);
-									ItemStack _setstack = new ItemStack(CaramelCaneItem.block, (int) (1));
-									_setstack.func_190920_e((int) (1));
+									int _slotid = (int) slot_stack;
+									ItemStack _setstack = new ItemStack(CaramelCaneItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = (IItemHandler) capability;
+										IItemHandler itemHandler = capability;
 										if (itemHandler instanceof IItemHandlerModifiable)
 											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 									});
@@ -400,11 +400,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _slotid = (int) ((double) 0 + slot_stack);
-										ItemStack _setstack = new ItemStack(BisquiteItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _slotid = (int) slot_stack;
+										ItemStack _setstack = new ItemStack(BisquiteItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = (IItemHandler) capability;
+											IItemHandler itemHandler = capability;
 											if (itemHandler instanceof IItemHandlerModifiable)
 												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 										});
@@ -415,19 +415,19 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								// takes the branch that passes 2, and the lower half the one that
 								// passes 1.
 								if (ran_loot >= 0.4) {
-									ran_raries = (double) Math.random();
+									ran_raries = Math.random();
 									if (ran_raries >= 0.5) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _slotid = (int) ((double) 0 + slot_stack);
-												ItemStack _setstack = new ItemStack(MarshmallowItem.block, (int) (1));
+												int _slotid = (int) slot_stack;
+												ItemStack _setstack = new ItemStack(MarshmallowItem.block, 1);
 												// Unlike almost every other branch, this one passes
 												// 2 instead of 1. The matching vanilla item branch
 												// below does the same.
-												_setstack.func_190920_e((int) (2));
+												_setstack.func_190920_e(2);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-													IItemHandler itemHandler = (IItemHandler) capability;
+													IItemHandler itemHandler = capability;
 													if (itemHandler instanceof IItemHandlerModifiable)
 														((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 												});
@@ -438,11 +438,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _slotid = (int) ((double) 0 + slot_stack);
-													ItemStack _setstack = new ItemStack(MarshmallowItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _slotid = (int) slot_stack;
+													ItemStack _setstack = new ItemStack(MarshmallowItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-														IItemHandler itemHandler = (IItemHandler) capability;
+														IItemHandler itemHandler = capability;
 														if (itemHandler instanceof IItemHandlerModifiable)
 															((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 													});
@@ -457,18 +457,18 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									// Items.field_151106_aX with 2 at 0.4 (4%) or 1 below that
 									// (4%).
 									if (ran_loot >= 0.3) {
-										ran_raries = (double) Math.random();
+										ran_raries = Math.random();
 										// The bands are tested highest first, so the two 10%
 										// blocks sit above the two 40% item bands.
 										if (ran_raries >= 0.9) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _slotid = (int) ((double) 0 + slot_stack);
-													ItemStack _setstack = new ItemStack(GingerManBlock.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _slotid = (int) slot_stack;
+													ItemStack _setstack = new ItemStack(GingerManBlock.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-														IItemHandler itemHandler = (IItemHandler) capability;
+														IItemHandler itemHandler = capability;
 														if (itemHandler instanceof IItemHandlerModifiable)
 															((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 													});
@@ -479,11 +479,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
-														int _slotid = (int) ((double) 0 + slot_stack);
-														ItemStack _setstack = new ItemStack(GingerDeerBlock.block, (int) (1));
-														_setstack.func_190920_e((int) (1));
+														int _slotid = (int) slot_stack;
+														ItemStack _setstack = new ItemStack(GingerDeerBlock.block, 1);
+														_setstack.func_190920_e(1);
 														_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-															IItemHandler itemHandler = (IItemHandler) capability;
+															IItemHandler itemHandler = capability;
 															if (itemHandler instanceof IItemHandlerModifiable)
 																((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 														});
@@ -496,11 +496,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
-															int _slotid = (int) ((double) 0 + slot_stack);
-															ItemStack _setstack = new ItemStack(Items.field_151106_aX, (int) (1));
-															_setstack.func_190920_e((int) (2));
+															int _slotid = (int) slot_stack;
+															ItemStack _setstack = new ItemStack(Items.field_151106_aX, 1);
+															_setstack.func_190920_e(2);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																IItemHandler itemHandler = (IItemHandler) capability;
+																IItemHandler itemHandler = capability;
 																if (itemHandler instanceof IItemHandlerModifiable)
 																	((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 															});
@@ -511,11 +511,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 														{
 															TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 															if (_ent != null) {
-																int _slotid = (int) ((double) 0 + slot_stack);
-																ItemStack _setstack = new ItemStack(Items.field_151106_aX, (int) (1));
-																_setstack.func_190920_e((int) (1));
+																int _slotid = (int) slot_stack;
+																ItemStack _setstack = new ItemStack(Items.field_151106_aX, 1);
+																_setstack.func_190920_e(1);
 																_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																	IItemHandler itemHandler = (IItemHandler) capability;
+																	IItemHandler itemHandler = capability;
 																	if (itemHandler instanceof IItemHandlerModifiable)
 																		((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 																});
@@ -530,16 +530,16 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 										// Tier 0.2 to 0.3: chocolate bunny block at 0.8 and up (2%
 										// per slot), otherwise chocolate (8%).
 										if (ran_loot >= 0.2) {
-											ran_raries = (double) Math.random();
+											ran_raries = Math.random();
 											if (ran_raries >= 0.8) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
-														int _slotid = (int) ((double) 0 + slot_stack);
-														ItemStack _setstack = new ItemStack(ChocoBunnyblockBlock.block, (int) (1));
-														_setstack.func_190920_e((int) (1));
+														int _slotid = (int) slot_stack;
+														ItemStack _setstack = new ItemStack(ChocoBunnyblockBlock.block, 1);
+														_setstack.func_190920_e(1);
 														_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-															IItemHandler itemHandler = (IItemHandler) capability;
+															IItemHandler itemHandler = capability;
 															if (itemHandler instanceof IItemHandlerModifiable)
 																((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 														});
@@ -550,11 +550,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
-															int _slotid = (int) ((double) 0 + slot_stack);
-															ItemStack _setstack = new ItemStack(ChocolateItem.block, (int) (1));
-															_setstack.func_190920_e((int) (1));
+															int _slotid = (int) slot_stack;
+															ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
+															_setstack.func_190920_e(1);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																IItemHandler itemHandler = (IItemHandler) capability;
+																IItemHandler itemHandler = capability;
 																if (itemHandler instanceof IItemHandlerModifiable)
 																	((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 															});
@@ -569,16 +569,16 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 											// plain ice cream is slightly ahead. Below 0.1 the
 											// slot is not written.
 											if (ran_loot >= 0.1) {
-												ran_raries = (double) Math.random();
+												ran_raries = Math.random();
 												if (ran_raries >= 0.66) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
-															int _slotid = (int) ((double) 0 + slot_stack);
-															ItemStack _setstack = new ItemStack(IceCreamItem.block, (int) (1));
-															_setstack.func_190920_e((int) (1));
+															int _slotid = (int) slot_stack;
+															ItemStack _setstack = new ItemStack(IceCreamItem.block, 1);
+															_setstack.func_190920_e(1);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																IItemHandler itemHandler = (IItemHandler) capability;
+																IItemHandler itemHandler = capability;
 																if (itemHandler instanceof IItemHandlerModifiable)
 																	((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 															});
@@ -589,11 +589,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 														{
 															TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 															if (_ent != null) {
-																int _slotid = (int) ((double) 0 + slot_stack);
-																ItemStack _setstack = new ItemStack(IceCreamLimeItem.block, (int) (1));
-																_setstack.func_190920_e((int) (1));
+																int _slotid = (int) slot_stack;
+																ItemStack _setstack = new ItemStack(IceCreamLimeItem.block, 1);
+																_setstack.func_190920_e(1);
 																_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																	IItemHandler itemHandler = (IItemHandler) capability;
+																	IItemHandler itemHandler = capability;
 																	if (itemHandler instanceof IItemHandlerModifiable)
 																		((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 																});
@@ -604,11 +604,11 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 															{
 																TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 																if (_ent != null) {
-																	int _slotid = (int) ((double) 0 + slot_stack);
-																	ItemStack _setstack = new ItemStack(IceCreamChocoItem.block, (int) (1));
-																	_setstack.func_190920_e((int) (1));
+																	int _slotid = (int) slot_stack;
+																	ItemStack _setstack = new ItemStack(IceCreamChocoItem.block, 1);
+																	_setstack.func_190920_e(1);
 																	_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																		IItemHandler itemHandler = (IItemHandler) capability;
+																		IItemHandler itemHandler = capability;
 																		if (itemHandler instanceof IItemHandlerModifiable)
 																			((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
 																	});
@@ -629,7 +629,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 				}
 			}
 			// Steps by 2, so the five passes land on 0, 2, 4, 6 and 8.
-			slot_stack = (double) (slot_stack + (double) 2);
+			slot_stack = slot_stack + 2;
 		}
 	}
 }

@@ -50,15 +50,15 @@ public class LootbasereindeerProcedure extends ElliemoresvModElements.ModElement
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double ran_loot = 0;
-		ran_loot = (double) Math.random();
+		ran_loot = Math.random();
 		if (ran_loot >= 0.4) {
 			if (world instanceof World) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151106_aX, (int) (2)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151106_aX, 2));
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (world instanceof World) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151106_aX, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151106_aX, 1));
 				world.func_217376_c(entityToSpawn);
 			}
 		}

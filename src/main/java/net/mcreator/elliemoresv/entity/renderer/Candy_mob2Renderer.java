@@ -135,6 +135,6 @@ public class Candy_mob2Renderer {
 		// The flag is stored on the renderer, so later short-overload calls on it inherit this
 		// value.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, (int) sizeX, (int) sizeY, (int) sizeZ, scale, u, v);
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, scale, u, v);
 	}
 }

@@ -76,7 +76,7 @@ public class CakeGensmallStructure extends ElliemoresvModElements.ModElement {
 					if (!dimensionCriteria)
 						return false;
 					// The roll runs from 1 to 1000000, so 50000 or less passes on 5% of calls.
-					if (random.nextInt(1000000) + 1 <= (int) (50000)) {
+					if (random.nextInt(1000000) + 1 <= 50000) {
 						// nextInt(1) always returns 0, so count is always 1.
 						int count = random.nextInt(1) + 1;
 						int i, k, j;

@@ -77,7 +77,7 @@ public class CakemedGenStructure extends ElliemoresvModElements.ModElement {
 						return false;
 					// The roll covers 1 to 1000000; passing at 50000 or below gives a 5% chance
 					// per call.
-					if (random.nextInt(1000000) + 1 <= (int) (50000)) {
+					if (random.nextInt(1000000) + 1 <= 50000) {
 						// nextInt(1) is always 0, so the loop always runs exactly once.
 						int count = random.nextInt(1) + 1;
 						int i, k, j;

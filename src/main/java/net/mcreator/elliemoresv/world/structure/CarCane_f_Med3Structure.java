@@ -75,7 +75,7 @@ public class CarCane_f_Med3Structure extends ElliemoresvModElements.ModElement {
 					if (!dimensionCriteria)
 						return false;
 					// A roll of 1 to 1000000 passes at 50000 or less, which is 5% of calls.
-					if (random.nextInt(1000000) + 1 <= (int) (50000)) {
+					if (random.nextInt(1000000) + 1 <= 50000) {
 						// nextInt(1) returns 0 every time, so count is 1.
 						int count = random.nextInt(1) + 1;
 						int i, k, j;

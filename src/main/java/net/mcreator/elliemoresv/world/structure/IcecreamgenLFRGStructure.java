@@ -60,7 +60,7 @@ public class IcecreamgenLFRGStructure extends ElliemoresvModElements.ModElement 
 					if (!dimensionCriteria)
 						return false;
 					if (random.nextInt(1000000) + 1 <= 25000) {
-						int count = (int) random.nextInt(1) + 1;
+						int count = random.nextInt(1) + 1;
 						for (int a = 0; a < count; a++) {
 							i = (x >> 4) << 4;
 							k = (z >> 4) << 4;
