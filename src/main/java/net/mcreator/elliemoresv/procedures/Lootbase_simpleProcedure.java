@@ -33,7 +33,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -113,11 +112,10 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 						// If the tile entity does not expose the item handler capability,
 						// ifPresent does nothing and the slot keeps its old contents.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							IItemHandler itemHandler = capability;
 							// setStackInSlot replaces whatever the slot held. A handler that is
 							// not IItemHandlerModifiable is skipped without notice.
-							if (itemHandler instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+							if (capability instanceof IItemHandlerModifiable)
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
@@ -130,9 +128,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 							ItemStack _setstack = new ItemStack(CaramelGreenItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								IItemHandler itemHandler = capability;
-								if (itemHandler instanceof IItemHandlerModifiable)
-									((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+								if (capability instanceof IItemHandlerModifiable)
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 							});
 						}
 					}
@@ -145,9 +142,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								ItemStack _setstack = new ItemStack(CaramelRedItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									IItemHandler itemHandler = capability;
-									if (itemHandler instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+									if (capability instanceof IItemHandlerModifiable)
+										((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 								});
 							}
 						}
@@ -160,9 +156,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									ItemStack _setstack = new ItemStack(CaramelCaneItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = capability;
-										if (itemHandler instanceof IItemHandlerModifiable)
-											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+										if (capability instanceof IItemHandlerModifiable)
+											((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 									});
 								}
 							}
@@ -177,9 +172,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 										ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = capability;
-											if (itemHandler instanceof IItemHandlerModifiable)
-												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+											if (capability instanceof IItemHandlerModifiable)
+												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 										});
 									}
 								}
@@ -215,9 +209,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 							ItemStack _setstack = new ItemStack(RedswordItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								IItemHandler itemHandler = capability;
-								if (itemHandler instanceof IItemHandlerModifiable)
-									((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+								if (capability instanceof IItemHandlerModifiable)
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 							});
 						}
 					}
@@ -230,9 +223,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								ItemStack _setstack = new ItemStack(RedaxeItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									IItemHandler itemHandler = capability;
-									if (itemHandler instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+									if (capability instanceof IItemHandlerModifiable)
+										((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 								});
 							}
 						}
@@ -245,9 +237,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									ItemStack _setstack = new ItemStack(RedpickaxeItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = capability;
-										if (itemHandler instanceof IItemHandlerModifiable)
-											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+										if (capability instanceof IItemHandlerModifiable)
+											((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 									});
 								}
 							}
@@ -262,9 +253,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 										ItemStack _setstack = new ItemStack(RedshovelItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = capability;
-											if (itemHandler instanceof IItemHandlerModifiable)
-												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+											if (capability instanceof IItemHandlerModifiable)
+												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 										});
 									}
 								}
@@ -285,9 +275,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								ItemStack _setstack = new ItemStack(GreenSwordItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									IItemHandler itemHandler = capability;
-									if (itemHandler instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+									if (capability instanceof IItemHandlerModifiable)
+										((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 								});
 							}
 						}
@@ -300,9 +289,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									ItemStack _setstack = new ItemStack(GreenaxeItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = capability;
-										if (itemHandler instanceof IItemHandlerModifiable)
-											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+										if (capability instanceof IItemHandlerModifiable)
+											((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 									});
 								}
 							}
@@ -315,9 +303,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 										ItemStack _setstack = new ItemStack(GreenPickaxeItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = capability;
-											if (itemHandler instanceof IItemHandlerModifiable)
-												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+											if (capability instanceof IItemHandlerModifiable)
+												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 										});
 									}
 								}
@@ -330,9 +317,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 											ItemStack _setstack = new ItemStack(GreenshovelItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-												IItemHandler itemHandler = capability;
-												if (itemHandler instanceof IItemHandlerModifiable)
-													((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+												if (capability instanceof IItemHandlerModifiable)
+													((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 											});
 										}
 									}
@@ -354,9 +340,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									ItemStack _setstack = new ItemStack(TubulescaramelItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = capability;
-										if (itemHandler instanceof IItemHandlerModifiable)
-											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+										if (capability instanceof IItemHandlerModifiable)
+											((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 									});
 								}
 							}
@@ -369,9 +354,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 										ItemStack _setstack = new ItemStack(TubuleschocoItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = capability;
-											if (itemHandler instanceof IItemHandlerModifiable)
-												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+											if (capability instanceof IItemHandlerModifiable)
+												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 										});
 									}
 								}
@@ -389,9 +373,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									ItemStack _setstack = new ItemStack(CaramelCaneItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										IItemHandler itemHandler = capability;
-										if (itemHandler instanceof IItemHandlerModifiable)
-											((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+										if (capability instanceof IItemHandlerModifiable)
+											((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 									});
 								}
 							}
@@ -404,9 +387,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 										ItemStack _setstack = new ItemStack(BisquiteItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-											IItemHandler itemHandler = capability;
-											if (itemHandler instanceof IItemHandlerModifiable)
-												((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+											if (capability instanceof IItemHandlerModifiable)
+												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 										});
 									}
 								}
@@ -427,9 +409,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 												// below does the same.
 												_setstack.func_190920_e(2);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-													IItemHandler itemHandler = capability;
-													if (itemHandler instanceof IItemHandlerModifiable)
-														((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+													if (capability instanceof IItemHandlerModifiable)
+														((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 												});
 											}
 										}
@@ -442,9 +423,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 													ItemStack _setstack = new ItemStack(MarshmallowItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-														IItemHandler itemHandler = capability;
-														if (itemHandler instanceof IItemHandlerModifiable)
-															((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+														if (capability instanceof IItemHandlerModifiable)
+															((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 													});
 												}
 											}
@@ -468,9 +448,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 													ItemStack _setstack = new ItemStack(GingerManBlock.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-														IItemHandler itemHandler = capability;
-														if (itemHandler instanceof IItemHandlerModifiable)
-															((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+														if (capability instanceof IItemHandlerModifiable)
+															((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 													});
 												}
 											}
@@ -483,9 +462,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 														ItemStack _setstack = new ItemStack(GingerDeerBlock.block, 1);
 														_setstack.func_190920_e(1);
 														_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-															IItemHandler itemHandler = capability;
-															if (itemHandler instanceof IItemHandlerModifiable)
-																((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+															if (capability instanceof IItemHandlerModifiable)
+																((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 														});
 													}
 												}
@@ -500,9 +478,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 															ItemStack _setstack = new ItemStack(Items.field_151106_aX, 1);
 															_setstack.func_190920_e(2);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																IItemHandler itemHandler = capability;
-																if (itemHandler instanceof IItemHandlerModifiable)
-																	((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+																if (capability instanceof IItemHandlerModifiable)
+																	((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 															});
 														}
 													}
@@ -515,9 +492,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 																ItemStack _setstack = new ItemStack(Items.field_151106_aX, 1);
 																_setstack.func_190920_e(1);
 																_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																	IItemHandler itemHandler = capability;
-																	if (itemHandler instanceof IItemHandlerModifiable)
-																		((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+																	if (capability instanceof IItemHandlerModifiable)
+																		((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 																});
 															}
 														}
@@ -539,9 +515,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 														ItemStack _setstack = new ItemStack(ChocoBunnyblockBlock.block, 1);
 														_setstack.func_190920_e(1);
 														_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-															IItemHandler itemHandler = capability;
-															if (itemHandler instanceof IItemHandlerModifiable)
-																((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+															if (capability instanceof IItemHandlerModifiable)
+																((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 														});
 													}
 												}
@@ -554,9 +529,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 															ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
 															_setstack.func_190920_e(1);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																IItemHandler itemHandler = capability;
-																if (itemHandler instanceof IItemHandlerModifiable)
-																	((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+																if (capability instanceof IItemHandlerModifiable)
+																	((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 															});
 														}
 													}
@@ -578,9 +552,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 															ItemStack _setstack = new ItemStack(IceCreamItem.block, 1);
 															_setstack.func_190920_e(1);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																IItemHandler itemHandler = capability;
-																if (itemHandler instanceof IItemHandlerModifiable)
-																	((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+																if (capability instanceof IItemHandlerModifiable)
+																	((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 															});
 														}
 													}
@@ -593,9 +566,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 																ItemStack _setstack = new ItemStack(IceCreamLimeItem.block, 1);
 																_setstack.func_190920_e(1);
 																_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																	IItemHandler itemHandler = capability;
-																	if (itemHandler instanceof IItemHandlerModifiable)
-																		((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+																	if (capability instanceof IItemHandlerModifiable)
+																		((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 																});
 															}
 														}
@@ -608,9 +580,8 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 																	ItemStack _setstack = new ItemStack(IceCreamChocoItem.block, 1);
 																	_setstack.func_190920_e(1);
 																	_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-																		IItemHandler itemHandler = capability;
-																		if (itemHandler instanceof IItemHandlerModifiable)
-																			((IItemHandlerModifiable) itemHandler).setStackInSlot(_slotid, _setstack);
+																		if (capability instanceof IItemHandlerModifiable)
+																			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 																	});
 																}
 															}
