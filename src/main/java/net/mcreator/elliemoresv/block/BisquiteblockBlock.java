@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one block and its item. When the loot table gives nothing, the block drops four
- * BisquiteItem.block instead of itself.
+ * BisquiteItem.item instead of itself.
  */
 @ElliemoresvModElements.ModElement.Tag
 public class BisquiteblockBlock extends ElliemoresvModElements.ModElement {
@@ -55,7 +55,7 @@ public class BisquiteblockBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BisquiteItem.block, 4));
+			return Collections.singletonList(new ItemStack(BisquiteItem.item, 4));
 		}
 	}
 }

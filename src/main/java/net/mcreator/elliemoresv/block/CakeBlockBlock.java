@@ -54,7 +54,7 @@ public class CakeBlockBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CakeItem.block, 4));
+			return Collections.singletonList(new ItemStack(CakeItem.item, 4));
 		}
 	}
 }

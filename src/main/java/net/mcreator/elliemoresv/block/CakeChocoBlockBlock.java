@@ -23,7 +23,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Block element whose fallback drop is four CakeChocoItem.block, not the block itself.
+ * Block element whose fallback drop is four CakeChocoItem.item, not the block itself.
  */
 @ElliemoresvModElements.ModElement.Tag
 public class CakeChocoBlockBlock extends ElliemoresvModElements.ModElement {
@@ -65,7 +65,7 @@ public class CakeChocoBlockBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CakeChocoItem.block, 4));
+			return Collections.singletonList(new ItemStack(CakeChocoItem.item, 4));
 		}
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Block element that falls back to dropping four CakecreamItem.block rather than itself.
+ * Block element that falls back to dropping four CakecreamItem.item rather than itself.
  */
 @ElliemoresvModElements.ModElement.Tag
 public class CakeCreamBlockBlock extends ElliemoresvModElements.ModElement {
@@ -65,7 +65,7 @@ public class CakeCreamBlockBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CakecreamItem.block, 4));
+			return Collections.singletonList(new ItemStack(CakecreamItem.item, 4));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class IceCreamBlockcBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IceCreamChocoItem.block, 4));
+			return Collections.singletonList(new ItemStack(IceCreamChocoItem.item, 4));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class IceCreamBlockgBlock extends ElliemoresvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IceCreamLimeItem.block, 4));
+			return Collections.singletonList(new ItemStack(IceCreamLimeItem.item, 4));
 		}
 	}
 }

@@ -149,11 +149,11 @@ public class SnowflakesBlock extends ElliemoresvModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Whatever the parent's loot returns wins when it is non-empty. Only an empty list
-			// falls back to a single IceCreamItem.block stack.
+			// falls back to a single IceCreamItem.item stack.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IceCreamItem.block, 1));
+			return Collections.singletonList(new ItemStack(IceCreamItem.item, 1));
 		}
 
 		/**

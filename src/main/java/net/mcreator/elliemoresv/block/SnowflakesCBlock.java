@@ -147,11 +147,11 @@ public class SnowflakesCBlock extends ElliemoresvModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty loot result is returned unchanged. Only an empty one is replaced by one
-			// IceCreamChocoItem.block stack.
+			// IceCreamChocoItem.item stack.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IceCreamChocoItem.block, 1));
+			return Collections.singletonList(new ItemStack(IceCreamChocoItem.item, 1));
 		}
 
 		/**

@@ -148,8 +148,8 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 			// The last argument is true only for the cone. Player movement can scare the squirrel
 			// off that lure but not off the two tubules.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(ChocoConeBlock.block, 1).func_77973_b()), true));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(TubulescaramelItem.block, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(TubuleschocoItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(TubulescaramelItem.item, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(TubuleschocoItem.item, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, 8, 0.6, 0.5));
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 128));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, WolfEntity.class, 128));
@@ -172,7 +172,7 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ChocolateItem.block, 1));
+			this.func_199701_a_(new ItemStack(ChocolateItem.item, 1));
 		}
 
 		@Override
@@ -230,9 +230,9 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 				return false;
 			if ((new ItemStack(ChocoConeBlock.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(TubulescaramelItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(TubulescaramelItem.item, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(TubuleschocoItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(TubuleschocoItem.item, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

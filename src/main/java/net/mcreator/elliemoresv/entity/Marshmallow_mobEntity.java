@@ -162,7 +162,7 @@ public class Marshmallow_mobEntity extends ElliemoresvModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of a single item is added after the normal drops, on every call.
-			this.func_199701_a_(new ItemStack(MarshmallowItem.block, 1));
+			this.func_199701_a_(new ItemStack(MarshmallowItem.item, 1));
 		}
 
 		@Override

@@ -161,10 +161,10 @@ public class ZombiesnowmanEntity extends ElliemoresvModElements.ModElement {
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			// Super's drops come first. Exactly one IceCreamItem.block stack is then added,
+			// Super's drops come first. Exactly one IceCreamItem.item stack is then added,
 			// whatever the looting value.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(IceCreamItem.block, 1));
+			this.func_199701_a_(new ItemStack(IceCreamItem.item, 1));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class BisquiteItem extends ElliemoresvModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("elliemoresv:bisquite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BisquiteItem(ElliemoresvModElements instance) {
 		super(instance, 6);
 	}

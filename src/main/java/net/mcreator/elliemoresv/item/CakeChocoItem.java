@@ -15,7 +15,7 @@ public class CakeChocoItem extends ElliemoresvModElements.ModElement {
 	 * Forge fills this field only if an item named "cakechoco" is registered in this namespace.
 	 */
 	@ObjectHolder("elliemoresv:cakechoco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CakeChocoItem(ElliemoresvModElements instance) {
 		super(instance, 4);
 	}

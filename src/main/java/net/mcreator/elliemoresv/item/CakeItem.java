@@ -16,7 +16,7 @@ public class CakeItem extends ElliemoresvModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("elliemoresv:cake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CakeItem(ElliemoresvModElements instance) {
 		super(instance, 3);
 	}

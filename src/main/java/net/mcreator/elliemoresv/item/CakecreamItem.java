@@ -15,7 +15,7 @@ public class CakecreamItem extends ElliemoresvModElements.ModElement {
 	 * Forge fills this field only if an item named "cakecream" is registered in this namespace.
 	 */
 	@ObjectHolder("elliemoresv:cakecream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CakecreamItem(ElliemoresvModElements instance) {
 		super(instance, 1);
 	}

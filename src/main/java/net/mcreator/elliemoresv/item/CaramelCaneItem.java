@@ -15,7 +15,7 @@ public class CaramelCaneItem extends ElliemoresvModElements.ModElement {
 	 * Forge fills this field only if an item named "caramelcane" is registered in this namespace.
 	 */
 	@ObjectHolder("elliemoresv:caramelcane")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaramelCaneItem(ElliemoresvModElements instance) {
 		super(instance, 14);
 	}

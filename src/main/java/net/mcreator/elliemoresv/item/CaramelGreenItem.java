@@ -16,7 +16,7 @@ public class CaramelGreenItem extends ElliemoresvModElements.ModElement {
 	 * item leaves it null for both.
 	 */
 	@ObjectHolder("elliemoresv:caramelgreen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaramelGreenItem(ElliemoresvModElements instance) {
 		super(instance, 16);
 	}

@@ -15,7 +15,7 @@ public class CaramelRedItem extends ElliemoresvModElements.ModElement {
 	 * Forge fills this field only if an item named "caramelred" is registered in this namespace.
 	 */
 	@ObjectHolder("elliemoresv:caramelred")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaramelRedItem(ElliemoresvModElements instance) {
 		super(instance, 15);
 	}

@@ -15,7 +15,7 @@ public class ChocolateItem extends ElliemoresvModElements.ModElement {
 	 * Forge fills this field only if an item named "chocolate" is registered in this namespace.
 	 */
 	@ObjectHolder("elliemoresv:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolateItem(ElliemoresvModElements instance) {
 		super(instance, 17);
 	}

@@ -73,9 +73,9 @@ public class GreenHatItem extends ElliemoresvModElements.ModElement {
 			// repair material
 			@Override
 			public Ingredient func_200898_c() {
-				// CaramelGreenItem.block is read on each call, so it is null until that item's
+				// CaramelGreenItem.item is read on each call, so it is null until that item's
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

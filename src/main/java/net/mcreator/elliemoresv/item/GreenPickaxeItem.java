@@ -15,7 +15,7 @@ public class GreenPickaxeItem extends ElliemoresvModElements.ModElement {
 	 * Forge fills this field only after "greenpickaxe" is registered below.
 	 */
 	@ObjectHolder("elliemoresv:greenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenPickaxeItem(ElliemoresvModElements instance) {
 		super(instance, 345);
 	}
@@ -59,7 +59,7 @@ public class GreenPickaxeItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the same repair item as the green hat. It is read on each call, so it is
 				// null until CaramelGreenItem's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("greenpickaxe"));

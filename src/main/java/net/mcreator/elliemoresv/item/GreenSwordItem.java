@@ -20,7 +20,7 @@ public class GreenSwordItem extends ElliemoresvModElements.ModElement {
 	 * match setRegistryName below or it stays null.
 	 */
 	@ObjectHolder("elliemoresv:greensword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenSwordItem(ElliemoresvModElements instance) {
 		super(instance, 347);
 	}
@@ -51,9 +51,9 @@ public class GreenSwordItem extends ElliemoresvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so it reads CaramelGreenItem.block as it is then.
+				// This is built on each call, so it reads CaramelGreenItem.item as it is then.
 				// Before that holder is filled, it is null.
-				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("greensword"));

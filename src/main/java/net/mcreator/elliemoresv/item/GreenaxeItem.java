@@ -20,7 +20,7 @@ public class GreenaxeItem extends ElliemoresvModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("elliemoresv:greenaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenaxeItem(ElliemoresvModElements instance) {
 		super(instance, 344);
 	}
@@ -53,7 +53,7 @@ public class GreenaxeItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the holder when called, so the repair item resolves only after
 				// CaramelGreenItem is registered.
-				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("greenaxe"));

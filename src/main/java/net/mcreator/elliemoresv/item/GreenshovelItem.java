@@ -20,7 +20,7 @@ public class GreenshovelItem extends ElliemoresvModElements.ModElement {
 	 * setRegistryName or the field is never set.
 	 */
 	@ObjectHolder("elliemoresv:greenshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenshovelItem(ElliemoresvModElements instance) {
 		super(instance, 346);
 	}
@@ -52,8 +52,8 @@ public class GreenshovelItem extends ElliemoresvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read when called. A repair check made before CaramelGreenItem is
-				// registered sees a null block.
-				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.block, 1));
+				// registered sees a null item.
+				return Ingredient.func_193369_a(new ItemStack(CaramelGreenItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("greenshovel"));

@@ -21,7 +21,7 @@ public class HeavyLolliPopsGItem extends ElliemoresvModElements.ModElement {
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("elliemoresv:heavylollipopsg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavyLolliPopsGItem(ElliemoresvModElements instance) {
 		super(instance, 93);
 	}

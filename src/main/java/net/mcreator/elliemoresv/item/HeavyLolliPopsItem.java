@@ -21,7 +21,7 @@ public class HeavyLolliPopsItem extends ElliemoresvModElements.ModElement {
 	 * it null forever.
 	 */
 	@ObjectHolder("elliemoresv:heavylollipops")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavyLolliPopsItem(ElliemoresvModElements instance) {
 		super(instance, 92);
 	}

@@ -13,7 +13,7 @@ public class HolidayspiritItem extends ElliemoresvModElements.ModElement {
 	 * is registered.
 	 */
 	@ObjectHolder("elliemoresv:holidayspirit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HolidayspiritItem(ElliemoresvModElements instance) {
 		super(instance, 11);
 	}

@@ -20,7 +20,7 @@ public class IceCreamChocoItem extends ElliemoresvModElements.ModElement {
 	 * FoodItemCustom.
 	 */
 	@ObjectHolder("elliemoresv:icecreamchoco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceCreamChocoItem(ElliemoresvModElements instance) {
 		super(instance, 13);
 	}

@@ -18,7 +18,7 @@ public class IceCreamItem extends ElliemoresvModElements.ModElement {
 	 * Null until the "icecream" item is registered and injected. Keep it equal to setRegistryName.
 	 */
 	@ObjectHolder("elliemoresv:icecream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceCreamItem(ElliemoresvModElements instance) {
 		super(instance, 10);
 	}

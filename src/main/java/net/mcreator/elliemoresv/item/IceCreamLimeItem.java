@@ -19,7 +19,7 @@ public class IceCreamLimeItem extends ElliemoresvModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("elliemoresv:icecreamlime")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceCreamLimeItem(ElliemoresvModElements instance) {
 		super(instance, 12);
 	}

@@ -18,7 +18,7 @@ public class MarshmallowItem extends ElliemoresvModElements.ModElement {
 	 * Forge sets this once "marshmallow" is registered. It is null before that.
 	 */
 	@ObjectHolder("elliemoresv:marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowItem(ElliemoresvModElements instance) {
 		super(instance, 328);
 	}

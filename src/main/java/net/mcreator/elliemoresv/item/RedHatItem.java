@@ -71,7 +71,7 @@ public class RedHatItem extends ElliemoresvModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair item is read on each call, so it is null until CaramelRedItem is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CaramelRedItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CaramelRedItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the axe. Its supplier runs later, so SweetnessValleyItemGroup.tab and
- * CaramelRedItem.block are read at that point, not at class load.
+ * CaramelRedItem.item are read at that point, not at class load.
  */
 @ElliemoresvModElements.ModElement.Tag
 public class RedaxeItem extends ElliemoresvModElements.ModElement {
@@ -20,7 +20,7 @@ public class RedaxeItem extends ElliemoresvModElements.ModElement {
 	 * "redaxe" below.
 	 */
 	@ObjectHolder("elliemoresv:redaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedaxeItem(ElliemoresvModElements instance) {
 		super(instance, 348);
@@ -51,8 +51,8 @@ public class RedaxeItem extends ElliemoresvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on every call from the current value of
-				// CaramelRedItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, 1));
+				// CaramelRedItem.item.
+				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("redaxe"));

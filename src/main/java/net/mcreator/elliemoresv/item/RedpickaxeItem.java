@@ -20,7 +20,7 @@ public class RedpickaxeItem extends ElliemoresvModElements.ModElement {
 	 * setRegistryName("redpickaxe") for that to happen.
 	 */
 	@ObjectHolder("elliemoresv:redpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedpickaxeItem(ElliemoresvModElements instance) {
 		super(instance, 349);
@@ -50,7 +50,7 @@ public class RedpickaxeItem extends ElliemoresvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("redpickaxe"));

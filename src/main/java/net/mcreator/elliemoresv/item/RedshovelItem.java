@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The tier matches the axe except for 4f in place of 10f. CaramelRedItem.block is read only when
+ * The tier matches the axe except for 4f in place of 10f. CaramelRedItem.item is read only when
  * the repair ingredient is requested.
  */
 @ElliemoresvModElements.ModElement.Tag
@@ -20,7 +20,7 @@ public class RedshovelItem extends ElliemoresvModElements.ModElement {
 	 * "redshovel".
 	 */
 	@ObjectHolder("elliemoresv:redshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedshovelItem(ElliemoresvModElements instance) {
 		super(instance, 350);
@@ -50,7 +50,7 @@ public class RedshovelItem extends ElliemoresvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("redshovel"));

@@ -19,7 +19,7 @@ public class RedswordItem extends ElliemoresvModElements.ModElement {
 	 * setRegistryName("redsword") below.
 	 */
 	@ObjectHolder("elliemoresv:redsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedswordItem(ElliemoresvModElements instance) {
 		super(instance, 351);
@@ -49,9 +49,9 @@ public class RedswordItem extends ElliemoresvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is rebuilt on each call, so a null block at that time yields an
+				// The ingredient is rebuilt on each call, so a null item at that time yields an
 				// empty-item stack.
-				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CaramelRedItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SweetnessValleyItemGroup.tab)) {
 		}.setRegistryName("redsword"));

@@ -19,7 +19,7 @@ public class TubulescaramelItem extends ElliemoresvModElements.ModElement {
 	 * Null until Forge injects the item registered as "tubulescaramel".
 	 */
 	@ObjectHolder("elliemoresv:tubulescaramel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TubulescaramelItem(ElliemoresvModElements instance) {
 		super(instance, 7);

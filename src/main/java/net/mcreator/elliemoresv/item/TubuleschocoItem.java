@@ -19,7 +19,7 @@ public class TubuleschocoItem extends ElliemoresvModElements.ModElement {
 	 * Null until Forge injects the item registered under "tubuleschoco" below.
 	 */
 	@ObjectHolder("elliemoresv:tubuleschoco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TubuleschocoItem(ElliemoresvModElements instance) {
 		super(instance, 8);

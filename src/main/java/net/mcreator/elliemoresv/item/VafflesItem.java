@@ -18,7 +18,7 @@ public class VafflesItem extends ElliemoresvModElements.ModElement {
 	 * Null until Forge injects the item registered as "vaffles" below.
 	 */
 	@ObjectHolder("elliemoresv:vaffles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VafflesItem(ElliemoresvModElements instance) {
 		super(instance, 5);

@@ -22,12 +22,12 @@ public class SweetnessValleyItemGroup extends ElliemoresvModElements.ModElement 
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabsweetnessvalley") {
-			// Client-only. The icon reads CakecreamItem.block on each call, so it needs
+			// Client-only. The icon reads CakecreamItem.item on each call, so it needs
 			// registration to have run first.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CakecreamItem.block, 1);
+				return new ItemStack(CakecreamItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class Lootbase_marshmallowProcedure extends ElliemoresvModElements.ModEle
 		ran_loot = Math.random();
 		if (ran_loot >= 0.5) {
 			if (world instanceof World) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MarshmallowItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MarshmallowItem.item, 1));
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -97,7 +97,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) slot_filler;
-					ItemStack _setstack = new ItemStack(VafflesItem.block, 1);
+					ItemStack _setstack = new ItemStack(VafflesItem.item, 1);
 					_setstack.func_190920_e(1);
 					// Only a modifiable handler is written to, and any other handler is skipped
 					// without notice. setStackInSlot replaces whatever the slot held; it does not
@@ -111,7 +111,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) slot_filler;
-					ItemStack _setstack = new ItemStack(CaramelGreenItem.block, 1);
+					ItemStack _setstack = new ItemStack(CaramelGreenItem.item, 1);
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -122,7 +122,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) slot_filler;
-					ItemStack _setstack = new ItemStack(CaramelRedItem.block, 1);
+					ItemStack _setstack = new ItemStack(CaramelRedItem.item, 1);
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -133,7 +133,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) slot_filler;
-					ItemStack _setstack = new ItemStack(CaramelCaneItem.block, 1);
+					ItemStack _setstack = new ItemStack(CaramelCaneItem.item, 1);
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -144,7 +144,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) slot_filler;
-					ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
+					ItemStack _setstack = new ItemStack(ChocolateItem.item, 1);
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -169,7 +169,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(HeavyLolliPopsItem.block, 1);
+						ItemStack _setstack = new ItemStack(HeavyLolliPopsItem.item, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -180,7 +180,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(HeavyLolliPopsGItem.block, 1);
+						ItemStack _setstack = new ItemStack(HeavyLolliPopsGItem.item, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -220,7 +220,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(HolidayspiritItem.block, 1);
+						ItemStack _setstack = new ItemStack(HolidayspiritItem.item, 1);
 						// A count of 2 is set here, where the sibling branch sets 1.
 						_setstack.func_190920_e(2);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -232,7 +232,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(HolidayspiritItem.block, 1);
+						ItemStack _setstack = new ItemStack(HolidayspiritItem.item, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -270,7 +270,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(MarshmallowItem.block, 1);
+						ItemStack _setstack = new ItemStack(MarshmallowItem.item, 1);
 						_setstack.func_190920_e(2);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -281,7 +281,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(MarshmallowItem.block, 1);
+						ItemStack _setstack = new ItemStack(MarshmallowItem.item, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -348,7 +348,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
+						ItemStack _setstack = new ItemStack(ChocolateItem.item, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -363,7 +363,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(GreenPickaxeItem.block, 1);
+						ItemStack _setstack = new ItemStack(GreenPickaxeItem.item, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -374,7 +374,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(RedswordItem.block, 1);
+						ItemStack _setstack = new ItemStack(RedswordItem.item, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -385,7 +385,7 @@ public class Lootbase_rariesProcedure extends ElliemoresvModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) slot_stack;
-						ItemStack _setstack = new ItemStack(GreenaxeItem.block, 1);
+						ItemStack _setstack = new ItemStack(GreenaxeItem.item, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)

@@ -107,7 +107,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 						// Copied into a local because the lambda below may only capture
 						// effectively final variables, and slot_filler is reassigned every pass.
 						int _slotid = (int) slot_filler;
-						ItemStack _setstack = new ItemStack(VafflesItem.block, 1);
+						ItemStack _setstack = new ItemStack(VafflesItem.item, 1);
 						_setstack.func_190920_e(1);
 						// If the tile entity does not expose the item handler capability,
 						// ifPresent does nothing and the slot keeps its old contents.
@@ -125,7 +125,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
 							int _slotid = (int) slot_filler;
-							ItemStack _setstack = new ItemStack(CaramelGreenItem.block, 1);
+							ItemStack _setstack = new ItemStack(CaramelGreenItem.item, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -139,7 +139,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
 								int _slotid = (int) slot_filler;
-								ItemStack _setstack = new ItemStack(CaramelRedItem.block, 1);
+								ItemStack _setstack = new ItemStack(CaramelRedItem.item, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
@@ -153,7 +153,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
 									int _slotid = (int) slot_filler;
-									ItemStack _setstack = new ItemStack(CaramelCaneItem.block, 1);
+									ItemStack _setstack = new ItemStack(CaramelCaneItem.item, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable)
@@ -169,7 +169,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _slotid = (int) slot_filler;
-										ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
+										ItemStack _setstack = new ItemStack(ChocolateItem.item, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable)
@@ -206,7 +206,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
 							int _slotid = (int) slot_stack;
-							ItemStack _setstack = new ItemStack(RedswordItem.block, 1);
+							ItemStack _setstack = new ItemStack(RedswordItem.item, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -220,7 +220,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
 								int _slotid = (int) slot_stack;
-								ItemStack _setstack = new ItemStack(RedaxeItem.block, 1);
+								ItemStack _setstack = new ItemStack(RedaxeItem.item, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
@@ -234,7 +234,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
 									int _slotid = (int) slot_stack;
-									ItemStack _setstack = new ItemStack(RedpickaxeItem.block, 1);
+									ItemStack _setstack = new ItemStack(RedpickaxeItem.item, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable)
@@ -250,7 +250,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _slotid = (int) slot_stack;
-										ItemStack _setstack = new ItemStack(RedshovelItem.block, 1);
+										ItemStack _setstack = new ItemStack(RedshovelItem.item, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable)
@@ -272,7 +272,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
 								int _slotid = (int) slot_stack;
-								ItemStack _setstack = new ItemStack(GreenSwordItem.block, 1);
+								ItemStack _setstack = new ItemStack(GreenSwordItem.item, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
@@ -286,7 +286,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
 									int _slotid = (int) slot_stack;
-									ItemStack _setstack = new ItemStack(GreenaxeItem.block, 1);
+									ItemStack _setstack = new ItemStack(GreenaxeItem.item, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable)
@@ -300,7 +300,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _slotid = (int) slot_stack;
-										ItemStack _setstack = new ItemStack(GreenPickaxeItem.block, 1);
+										ItemStack _setstack = new ItemStack(GreenPickaxeItem.item, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable)
@@ -314,7 +314,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _slotid = (int) slot_stack;
-											ItemStack _setstack = new ItemStack(GreenshovelItem.block, 1);
+											ItemStack _setstack = new ItemStack(GreenshovelItem.item, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable)
@@ -337,7 +337,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
 									int _slotid = (int) slot_stack;
-									ItemStack _setstack = new ItemStack(TubulescaramelItem.block, 1);
+									ItemStack _setstack = new ItemStack(TubulescaramelItem.item, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable)
@@ -351,7 +351,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _slotid = (int) slot_stack;
-										ItemStack _setstack = new ItemStack(TubuleschocoItem.block, 1);
+										ItemStack _setstack = new ItemStack(TubuleschocoItem.item, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable)
@@ -370,7 +370,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
 									int _slotid = (int) slot_stack;
-									ItemStack _setstack = new ItemStack(CaramelCaneItem.block, 1);
+									ItemStack _setstack = new ItemStack(CaramelCaneItem.item, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable)
@@ -384,7 +384,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _slotid = (int) slot_stack;
-										ItemStack _setstack = new ItemStack(BisquiteItem.block, 1);
+										ItemStack _setstack = new ItemStack(BisquiteItem.item, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable)
@@ -403,7 +403,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
 												int _slotid = (int) slot_stack;
-												ItemStack _setstack = new ItemStack(MarshmallowItem.block, 1);
+												ItemStack _setstack = new ItemStack(MarshmallowItem.item, 1);
 												// Unlike almost every other branch, this one passes
 												// 2 instead of 1. The matching vanilla item branch
 												// below does the same.
@@ -420,7 +420,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _slotid = (int) slot_stack;
-													ItemStack _setstack = new ItemStack(MarshmallowItem.block, 1);
+													ItemStack _setstack = new ItemStack(MarshmallowItem.item, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable)
@@ -526,7 +526,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
 															int _slotid = (int) slot_stack;
-															ItemStack _setstack = new ItemStack(ChocolateItem.block, 1);
+															ItemStack _setstack = new ItemStack(ChocolateItem.item, 1);
 															_setstack.func_190920_e(1);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable)
@@ -549,7 +549,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
 															int _slotid = (int) slot_stack;
-															ItemStack _setstack = new ItemStack(IceCreamItem.block, 1);
+															ItemStack _setstack = new ItemStack(IceCreamItem.item, 1);
 															_setstack.func_190920_e(1);
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable)
@@ -563,7 +563,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 															TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 															if (_ent != null) {
 																int _slotid = (int) slot_stack;
-																ItemStack _setstack = new ItemStack(IceCreamLimeItem.block, 1);
+																ItemStack _setstack = new ItemStack(IceCreamLimeItem.item, 1);
 																_setstack.func_190920_e(1);
 																_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																	if (capability instanceof IItemHandlerModifiable)
@@ -577,7 +577,7 @@ public class Lootbase_simpleProcedure extends ElliemoresvModElements.ModElement 
 																TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 																if (_ent != null) {
 																	int _slotid = (int) slot_stack;
-																	ItemStack _setstack = new ItemStack(IceCreamChocoItem.block, 1);
+																	ItemStack _setstack = new ItemStack(IceCreamChocoItem.item, 1);
 																	_setstack.func_190920_e(1);
 																	_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																		if (capability instanceof IItemHandlerModifiable)

@@ -54,12 +54,12 @@ public class Lootbase_squirrelProcedure extends ElliemoresvModElements.ModElemen
 		ran_loot = Math.random();
 		if (ran_loot >= 0.5) {
 			if (world instanceof World) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TubuleschocoItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TubuleschocoItem.item, 1));
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (world instanceof World) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TubulescaramelItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TubulescaramelItem.item, 1));
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -106,12 +106,12 @@ class BuildingBlocksTest {
 		}
 		assertAll(checks);
 		// the holders the fallbacks read are the registered items
-		assertSame(CakecreamItem.block, drops(CakeCreamBlockBlock.block, world).get(0).func_77973_b());
-		assertSame(BisquiteItem.block, drops(BisquiteblockBlock.block, world).get(0).func_77973_b());
-		assertSame(CakeChocoItem.block, drops(CakeChocoBlockBlock.block, world).get(0).func_77973_b());
-		assertSame(IceCreamItem.block, drops(IceCreamBlockBlock.block, world).get(0).func_77973_b());
-		assertSame(IceCreamChocoItem.block, drops(IceCreamBlockcBlock.block, world).get(0).func_77973_b());
-		assertSame(IceCreamLimeItem.block, drops(IceCreamBlockgBlock.block, world).get(0).func_77973_b());
+		assertSame(CakecreamItem.item, drops(CakeCreamBlockBlock.block, world).get(0).func_77973_b());
+		assertSame(BisquiteItem.item, drops(BisquiteblockBlock.block, world).get(0).func_77973_b());
+		assertSame(CakeChocoItem.item, drops(CakeChocoBlockBlock.block, world).get(0).func_77973_b());
+		assertSame(IceCreamItem.item, drops(IceCreamBlockBlock.block, world).get(0).func_77973_b());
+		assertSame(IceCreamChocoItem.item, drops(IceCreamBlockcBlock.block, world).get(0).func_77973_b());
+		assertSame(IceCreamLimeItem.item, drops(IceCreamBlockgBlock.block, world).get(0).func_77973_b());
 	}
 
 	@Test
@@ -187,7 +187,7 @@ class BuildingBlocksTest {
 				assertTrue(block.removedByPlayer(block.func_176223_P(), world, at, new PlayerEntity(world), true, FluidState.empty()));
 				List<ItemStack> drops = drops(block, world);
 				assertEquals(1, drops.size(), block + " drops");
-				assertSame(block == CakeBlockBlock.block ? CakeItem.block : block.asItem(), drops.get(0).func_77973_b(), block + " drop");
+				assertSame(block == CakeBlockBlock.block ? CakeItem.item : block.asItem(), drops.get(0).func_77973_b(), block + " drop");
 				assertEquals(block == CakeBlockBlock.block ? 4 : 1, drops.get(0).getCount(), block + " drop count");
 			});
 		assertAll(checks);

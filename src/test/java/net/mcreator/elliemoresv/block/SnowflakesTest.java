@@ -93,7 +93,7 @@ class SnowflakesTest {
 		}
 		// picked, each flower gives its ice cream
 		ServerWorld world = grassChunk(World.field_234918_g_);
-		assertSame(IceCreamItem.block, SnowflakesBlock.block.func_220076_a(SnowflakesBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
-		assertSame(IceCreamChocoItem.block, SnowflakesCBlock.block.func_220076_a(SnowflakesCBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
+		assertSame(IceCreamItem.item, SnowflakesBlock.block.func_220076_a(SnowflakesBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
+		assertSame(IceCreamChocoItem.item, SnowflakesCBlock.block.func_220076_a(SnowflakesCBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
 	}
 }

@@ -147,7 +147,7 @@ class MobsTest {
 		List<GoalSelector.Entry> goals = squirrel.field_70714_bg.getGoals();
 		TemptGoal cone = (TemptGoal) goals.get(0).goal, caramel = (TemptGoal) goals.get(1).goal, choco = (TemptGoal) goals.get(2).goal;
 		assertTrue(cone.isTempting(new ItemStack(ChocoConeBlock.block, 1)));
-		assertTrue(choco.isTempting(new ItemStack(TubuleschocoItem.block, 5)));
+		assertTrue(choco.isTempting(new ItemStack(TubuleschocoItem.item, 5)));
 		// Only the cone's lure is broken off by the player's moves.
 		assertTrue(cone.scaredByPlayerMovement);
 		assertFalse(caramel.scaredByPlayerMovement || choco.scaredByPlayerMovement);
@@ -269,7 +269,7 @@ class MobsTest {
 		assertFalse(reindeer.func_70877_b(new ItemStack(Items.field_151106_aX, 1)));
 		assertFalse(reindeer.func_70877_b(null));
 		assertTrue(squirrel.func_70877_b(new ItemStack(ChocoConeBlock.block, 1)));
-		assertTrue(squirrel.func_70877_b(new ItemStack(TubuleschocoItem.block, 3)));
+		assertTrue(squirrel.func_70877_b(new ItemStack(TubuleschocoItem.item, 3)));
 		assertFalse(squirrel.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
 		// Each child is of its parent's kind whatever its mate, and spawns as bred.
 		for (AnimalEntity[] parents : new AnimalEntity[][]{{reindeer, squirrel}, {squirrel, reindeer}}) {

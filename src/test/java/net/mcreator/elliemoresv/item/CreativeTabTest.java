@@ -30,7 +30,7 @@ class CreativeTabTest {
 		assertEquals(1, ItemGroup.GROUPS.stream().filter(group -> group.getLabel().equals("tabsweetnessvalley")).count(), "one tab, built once");
 		ItemStack icon = tab.func_78016_d();
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("elliemoresv:cakecream")), icon.func_77973_b());
-		assertSame(CakecreamItem.block, icon.func_77973_b());
+		assertSame(CakecreamItem.item, icon.func_77973_b());
 		assertEquals(1, icon.getCount());
 		// 15 foods, 8 tools, 2 heavy lollipops, 2 hats and the holiday spirit.
 		List<Item> items = ForgeRegistries.ITEMS.getValues().stream()
@@ -40,6 +40,6 @@ class CreativeTabTest {
 			assertEquals("elliemoresv", item.getRegistryName().getNamespace());
 			assertSame(tab, item.getGroup(), item.getRegistryName() + " sits in the tab");
 		}
-		assertSame(tab, HolidayspiritItem.block.getGroup());
+		assertSame(tab, HolidayspiritItem.item.getGroup());
 	}
 }

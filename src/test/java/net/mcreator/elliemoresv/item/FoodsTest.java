@@ -24,20 +24,20 @@ class FoodsTest {
 
 	@Test
 	void eachFoodIsEatenWithItsOwnHungerAndSaturation() {
-		assertFood(BisquiteItem.block, 3, 0.5f, true);
-		assertFood(CakeChocoItem.block, 4, 0.4f, true);
-		assertFood(CakeItem.block, 2, 0.2f, true);
-		assertFood(CakecreamItem.block, 4, 0.4f, true);
-		assertFood(CaramelCaneItem.block, 2, 0.2f, true);
-		assertFood(CaramelGreenItem.block, 2, 0.2f, true);
-		assertFood(CaramelRedItem.block, 2, 0.2f, true);
-		assertFood(ChocolateItem.block, 2, 0.2f, true);
-		assertFood(IceCreamChocoItem.block, 1, 0.3f, true);
-		assertFood(IceCreamItem.block, 1, 0.3f, true);
-		assertFood(IceCreamLimeItem.block, 1, 0.3f, true);
-		assertFood(MarshmallowItem.block, 4, 0.3f, false);
-		assertFood(TubulescaramelItem.block, 1, 0.1f, true);
-		assertFood(TubuleschocoItem.block, 1, 0.1f, true);
-		assertFood(VafflesItem.block, 3, 0.4f, true);
+		assertFood(BisquiteItem.item, 3, 0.5f, true);
+		assertFood(CakeChocoItem.item, 4, 0.4f, true);
+		assertFood(CakeItem.item, 2, 0.2f, true);
+		assertFood(CakecreamItem.item, 4, 0.4f, true);
+		assertFood(CaramelCaneItem.item, 2, 0.2f, true);
+		assertFood(CaramelGreenItem.item, 2, 0.2f, true);
+		assertFood(CaramelRedItem.item, 2, 0.2f, true);
+		assertFood(ChocolateItem.item, 2, 0.2f, true);
+		assertFood(IceCreamChocoItem.item, 1, 0.3f, true);
+		assertFood(IceCreamItem.item, 1, 0.3f, true);
+		assertFood(IceCreamLimeItem.item, 1, 0.3f, true);
+		assertFood(MarshmallowItem.item, 4, 0.3f, false);
+		assertFood(TubulescaramelItem.item, 1, 0.1f, true);
+		assertFood(TubuleschocoItem.item, 1, 0.1f, true);
+		assertFood(VafflesItem.item, 3, 0.4f, true);
 	}
 }

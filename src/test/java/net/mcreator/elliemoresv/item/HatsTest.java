@@ -65,8 +65,8 @@ class HatsTest {
 
 	@Test
 	void eachHatIsAHelmetOnlyWithItsArmourValuesRepairAndTexture() {
-		assertHat(RedHatItem.helmet, "redhat", CaramelRedItem.block, CaramelGreenItem.block, "elliemoresv:textures/shapeo_red.png");
-		assertHat(GreenHatItem.helmet, "greenhat", CaramelGreenItem.block, CaramelRedItem.block, "elliemoresv:textures/shapeo_green.png");
+		assertHat(RedHatItem.helmet, "redhat", CaramelRedItem.item, CaramelGreenItem.item, "elliemoresv:textures/shapeo_red.png");
+		assertHat(GreenHatItem.helmet, "greenhat", CaramelGreenItem.item, CaramelRedItem.item, "elliemoresv:textures/shapeo_green.png");
 		assertNull(RedHatItem.body);
 		assertNull(RedHatItem.legs);
 		assertNull(RedHatItem.boots);

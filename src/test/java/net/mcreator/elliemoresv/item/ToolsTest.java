@@ -55,19 +55,19 @@ class ToolsTest {
 
 	@Test
 	void eachToolHasItsTierAndRepairIngredient() {
-		Item red = CaramelRedItem.block, green = CaramelGreenItem.block;
+		Item red = CaramelRedItem.item, green = CaramelGreenItem.item;
 		// Attack damage is the tool's own plus the tier's: 3 + 4, 1 + 10, 1 + 5.6, 1 + 4, 1 + 14.
-		assertTool(RedswordItem.block, "redsword", SwordItem.class, null, 200, 4.5f, 7f, -3f, 1, 2, red, green);
-		assertTool(GreenSwordItem.block, "greensword", SwordItem.class, null, 200, 4.5f, 7f, -3f, 1, 2, green, red);
-		assertTool(RedaxeItem.block, "redaxe", AxeItem.class, ToolType.AXE, 200, 4.5f, 11f, -3f, 1, 2, red, green);
-		assertTool(GreenaxeItem.block, "greenaxe", AxeItem.class, ToolType.AXE, 200, 4.5f, 11f, -3f, 1, 2, green, red);
-		assertTool(RedpickaxeItem.block, "redpickaxe", PickaxeItem.class, ToolType.PICKAXE, 200, 4.5f, 6.6f, -3f, 1, 2, red, green);
-		assertTool(GreenPickaxeItem.block, "greenpickaxe", PickaxeItem.class, ToolType.PICKAXE, 200, 4.5f, 6.6f, -3f, 1, 2, green, red);
-		assertTool(RedshovelItem.block, "redshovel", ShovelItem.class, ToolType.SHOVEL, 200, 4.5f, 5f, -3f, 1, 2, red, green);
-		assertTool(GreenshovelItem.block, "greenshovel", ShovelItem.class, ToolType.SHOVEL, 200, 4.5f, 5f, -3f, 1, 2, green, red);
+		assertTool(RedswordItem.item, "redsword", SwordItem.class, null, 200, 4.5f, 7f, -3f, 1, 2, red, green);
+		assertTool(GreenSwordItem.item, "greensword", SwordItem.class, null, 200, 4.5f, 7f, -3f, 1, 2, green, red);
+		assertTool(RedaxeItem.item, "redaxe", AxeItem.class, ToolType.AXE, 200, 4.5f, 11f, -3f, 1, 2, red, green);
+		assertTool(GreenaxeItem.item, "greenaxe", AxeItem.class, ToolType.AXE, 200, 4.5f, 11f, -3f, 1, 2, green, red);
+		assertTool(RedpickaxeItem.item, "redpickaxe", PickaxeItem.class, ToolType.PICKAXE, 200, 4.5f, 6.6f, -3f, 1, 2, red, green);
+		assertTool(GreenPickaxeItem.item, "greenpickaxe", PickaxeItem.class, ToolType.PICKAXE, 200, 4.5f, 6.6f, -3f, 1, 2, green, red);
+		assertTool(RedshovelItem.item, "redshovel", ShovelItem.class, ToolType.SHOVEL, 200, 4.5f, 5f, -3f, 1, 2, red, green);
+		assertTool(GreenshovelItem.item, "greenshovel", ShovelItem.class, ToolType.SHOVEL, 200, 4.5f, 5f, -3f, 1, 2, green, red);
 		// The heavy lollipops are mended by the caramel blocks, not by the caramels.
-		assertTool(HeavyLolliPopsItem.block, "heavylollipops", AxeItem.class, ToolType.AXE, 139, 4f, 15f, -3.2f, 4, 27, CaramelRedblockBlock.block, red);
-		assertTool(HeavyLolliPopsGItem.block, "heavylollipopsg", AxeItem.class, ToolType.AXE, 139, 4f, 15f, -3.2f, 4, 27, CaramelGreenBlockBlock.block, green);
-		assertFalse(HeavyLolliPopsItem.block.isRepairable(new ItemStack(HeavyLolliPopsItem.block, 1), new ItemStack(CaramelGreenBlockBlock.block, 1)));
+		assertTool(HeavyLolliPopsItem.item, "heavylollipops", AxeItem.class, ToolType.AXE, 139, 4f, 15f, -3.2f, 4, 27, CaramelRedblockBlock.block, red);
+		assertTool(HeavyLolliPopsGItem.item, "heavylollipopsg", AxeItem.class, ToolType.AXE, 139, 4f, 15f, -3.2f, 4, 27, CaramelGreenBlockBlock.block, green);
+		assertFalse(HeavyLolliPopsItem.item.isRepairable(new ItemStack(HeavyLolliPopsItem.item, 1), new ItemStack(CaramelGreenBlockBlock.block, 1)));
 	}
 }

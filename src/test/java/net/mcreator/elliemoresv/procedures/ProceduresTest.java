@@ -213,19 +213,19 @@ class ProceduresTest {
 	@Test
 	void lootPutsTheModsItemsIntoTheChestAtTheSpot() {
 		Set<Integer> one = Set.of(1), oneOrTwo = Set.of(1, 2), two = Set.of(2);
-		Map<ResourceLocation, Set<Integer>> sweets = counts(VafflesItem.block, one, CaramelGreenItem.block, one, CaramelRedItem.block, one,
-				CaramelCaneItem.block, one, ChocolateItem.block, one);
-		assertEquals(List.of(sweets, counts(RedswordItem.block, one, RedaxeItem.block, one, RedpickaxeItem.block, one, RedshovelItem.block, one,
-				GreenSwordItem.block, one, GreenaxeItem.block, one, GreenPickaxeItem.block, one, GreenshovelItem.block, one, TubulescaramelItem.block,
-				one, TubuleschocoItem.block, one, CaramelCaneItem.block, one, BisquiteItem.block, one, MarshmallowItem.block, oneOrTwo,
+		Map<ResourceLocation, Set<Integer>> sweets = counts(VafflesItem.item, one, CaramelGreenItem.item, one, CaramelRedItem.item, one,
+				CaramelCaneItem.item, one, ChocolateItem.item, one);
+		assertEquals(List.of(sweets, counts(RedswordItem.item, one, RedaxeItem.item, one, RedpickaxeItem.item, one, RedshovelItem.item, one,
+				GreenSwordItem.item, one, GreenaxeItem.item, one, GreenPickaxeItem.item, one, GreenshovelItem.item, one, TubulescaramelItem.item,
+				one, TubuleschocoItem.item, one, CaramelCaneItem.item, one, BisquiteItem.item, one, MarshmallowItem.item, oneOrTwo,
 				GingerManBlock.block, one, GingerDeerBlock.block, one, Items.field_151106_aX, oneOrTwo, ChocoBunnyblockBlock.block, one,
-				ChocolateItem.block, one, IceCreamItem.block, one, IceCreamLimeItem.block, one, IceCreamChocoItem.block, one)),
+				ChocolateItem.item, one, IceCreamItem.item, one, IceCreamLimeItem.item, one, IceCreamChocoItem.item, one)),
 				loot(Lootbase_simpleProcedure::executeProcedure), "simple loot");
-		assertEquals(List.of(sweets, counts(HeavyLolliPopsItem.block, one, HeavyLolliPopsGItem.block, one, RedHatItem.helmet, one,
-				GreenHatItem.helmet, one, HolidayspiritItem.block, oneOrTwo, LollipopsBRBlock.block, one, LollipopsBGBlock.block, one,
-				MarshmallowItem.block, oneOrTwo, GingerManBlock.block, one, GingerDeerBlock.block, one, Items.field_151106_aX, two,
-				ChocoBunnyblockBlock.block, one, ChocolateItem.block, one, GreenPickaxeItem.block, one, RedswordItem.block, one,
-				GreenaxeItem.block, one)), loot(Lootbase_rariesProcedure::executeProcedure), "rare loot");
+		assertEquals(List.of(sweets, counts(HeavyLolliPopsItem.item, one, HeavyLolliPopsGItem.item, one, RedHatItem.helmet, one,
+				GreenHatItem.helmet, one, HolidayspiritItem.item, oneOrTwo, LollipopsBRBlock.block, one, LollipopsBGBlock.block, one,
+				MarshmallowItem.item, oneOrTwo, GingerManBlock.block, one, GingerDeerBlock.block, one, Items.field_151106_aX, two,
+				ChocoBunnyblockBlock.block, one, ChocolateItem.item, one, GreenPickaxeItem.item, one, RedswordItem.item, one,
+				GreenaxeItem.item, one)), loot(Lootbase_rariesProcedure::executeProcedure), "rare loot");
 
 		// no chest at the spot (a plain tile entity, or none): nothing, and a chest beside is left alone
 		for (TileEntity atSpot : new TileEntity[]{new TileEntity(), null}) {
