@@ -206,23 +206,23 @@ public class Choco_squirrelRenderer {
 
 		// функция анимации
 		@Override
-		public void func_225597_a_(Entity entity, float f1, float f2, float f, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// параметры для обработки анимационных вычислений
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Diagonal pairs share a phase: left leg, right arm and tail use -cos, while left arm
-			// and right leg use +cos. With f2=0 every swing is 0. With f1=π and f2=0.5, left_leg
-			// gets 0.5 and left_arm gets -0.5.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.tail.field_78808_h = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			// and right leg use +cos. With limbSwingAmount=0 every swing is 0. With limbSwing=π and
+			// limbSwingAmount=0.5, left_leg gets 0.5 and left_arm gets -0.5.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Divides degrees by 180/π to get radians, so 45 becomes about 0.785. The head angles
 			// are rewritten on every call.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 

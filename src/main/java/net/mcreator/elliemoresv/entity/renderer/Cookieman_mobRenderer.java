@@ -101,22 +101,22 @@ public class Cookieman_mobRenderer {
 
 		// анимация
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 
 			// The legs swing at frequency 1.0 with opposite signs. The arms use 0.6662, so arms
 			// and legs drift out of step.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			// Adding π puts the right arm half a cycle behind the left. At f1=0 and f2=1, left_arm
-			// is 1 and right_arm is -1.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + 3.1415927F) * f2;
+			// Adding π puts the right arm half a cycle behind the left. At limbSwing=0 and
+			// limbSwingAmount=1, left_arm is 1 and right_arm is -1.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}

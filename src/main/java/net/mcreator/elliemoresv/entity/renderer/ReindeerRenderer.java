@@ -208,15 +208,15 @@ public class ReindeerRenderer {
 		 * scaled by f1, so f1 = 0 puts all four legs at angle 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.right_leg2.field_78795_f = ((MathHelper.func_76134_b(f * 1.0f) * -1.0f) * f1);
-			this.left_leg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0f) * -1.0f) * f1);
-			this.left_leg2.field_78795_f = ((MathHelper.func_76134_b(f * 1.0f) * 1.0f) * f1);
-			// Dividing by 180/π converts degrees to radians; for example, f3 = 90 gives about
-			// 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.right_leg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0f) * 1.0f) * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.right_leg2.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount);
+			this.left_leg.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount);
+			this.left_leg2.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f) * limbSwingAmount);
+			// Dividing by 180/π converts degrees to radians; for example, netHeadYaw = 90 gives
+			// about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.right_leg.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f) * limbSwingAmount);
 		}
 	}
 

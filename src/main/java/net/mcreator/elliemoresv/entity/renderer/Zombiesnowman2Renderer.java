@@ -138,15 +138,15 @@ public class Zombiesnowman2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Degrees to radians; for example, f4 = 45 gives about 0.785.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees to radians; for example, headPitch = 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			// The legs get opposite signs so they swing against each other. f1 = 0 holds both at
-			// angle 0.
-			this.left_leg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0f) * -1.0f) * f1);
-			this.right_leg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0f) * 1.0f) * f1);
+			// The legs get opposite signs so they swing against each other. limbSwingAmount = 0
+			// holds both at angle 0.
+			this.left_leg.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount);
+			this.right_leg.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f) * limbSwingAmount);
 
 		}
 	}

@@ -126,15 +126,15 @@ public class Zombiesnowman3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Look angles arrive in degrees. Dividing by 180/pi gives radians, for example 90
 			// becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite phase with amplitude f1, so they hang straight when f1 is
-			// 0.
-			this.left_leg.field_78795_f = -1F * MathHelper.func_76134_b(f * 1.0F) * f1;
-			this.right_leg.field_78795_f = 1F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite phase with amplitude limbSwingAmount, so they hang
+			// straight when limbSwingAmount is 0.
+			this.left_leg.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.right_leg.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		}
 	}
 }

@@ -123,14 +123,14 @@ public class ZombiesnowmanRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The leg angles have opposite signs, and the swing is scaled by f1, giving no swing
-			// at 0.
-			this.left_leg.field_78795_f = -1F * MathHelper.func_76134_b(f * 1.0F) * f1;
-			this.right_leg.field_78795_f = 1F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The leg angles have opposite signs, and the swing is scaled by limbSwingAmount,
+			// giving no swing at 0.
+			this.left_leg.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.right_leg.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		}
 	}
 }
