@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((IItemProvider) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
