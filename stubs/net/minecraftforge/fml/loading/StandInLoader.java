@@ -85,10 +85,10 @@ public class StandInLoader {
 	}
 
 	private static String readModId(URL toml) throws Exception {
-		Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+		Pattern modIdLine = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8))) {
 			for (String line; (line = in.readLine()) != null;) {
-				Matcher m = modId.matcher(line);
+				Matcher m = modIdLine.matcher(line);
 				if (m.find())
 					return m.group(1);
 			}
