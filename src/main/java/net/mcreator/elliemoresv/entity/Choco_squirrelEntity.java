@@ -65,7 +65,7 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 			.func_220321_a(0.3f, 0.4f)).func_206830_a("choco_squirrel").setRegistryName("choco_squirrel");
 
 	public Choco_squirrelEntity(ElliemoresvModElements instance) {
-		// Registers on the Forge bus so addFeatureToBiomes receives biome loading events. Without
+		// Registers on the Forge bus so addSpawnToBiomes receives biome loading events. Without
 		// it the squirrel gets no natural spawns.
 		super(instance, 321);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Choco_squirrelRenderer.ModelRegisterHandler());
@@ -85,7 +85,7 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 	 * and a group size of 1 to 4.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("elliemoresv:caramelgrove").equals(event.getName()))
 			biomeCriteria = true;
@@ -114,12 +114,12 @@ public class Choco_squirrelEntity extends ElliemoresvModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

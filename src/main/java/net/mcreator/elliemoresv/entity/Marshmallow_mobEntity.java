@@ -59,7 +59,7 @@ public class Marshmallow_mobEntity extends ElliemoresvModElements.ModElement {
 	public Marshmallow_mobEntity(ElliemoresvModElements instance) {
 		super(instance, 331);
 		// The renderer and attribute handlers listen on the mod bus. This object goes on the Forge
-		// bus so that addFeatureToBiomes receives BiomeLoadingEvent.
+		// bus so that addSpawnToBiomes receives BiomeLoadingEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Marshmallow_mobRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
@@ -73,7 +73,7 @@ public class Marshmallow_mobEntity extends ElliemoresvModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// Only the two named biomes get the spawn entry. Any other biome returns with its spawn
 		// lists untouched.
 		boolean biomeCriteria = false;
@@ -104,12 +104,12 @@ public class Marshmallow_mobEntity extends ElliemoresvModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base map and overrides four attributes. The finished map is stored
 			// under the shared type and must be in place before any instance is created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -51,12 +51,12 @@ public class CakeCream_growgrassProcedure extends ElliemoresvModElements.ModElem
 		// around 0.
 		double z = ((dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
-		double sed = 0;
+		double spread = 0;
 		boolean act = false;
 		act = false;
 		// about a 1% chance to spread from a neighbouring cake block
-		sed = (Math.random());
-		if ((sed >= 0.99)) {
+		spread = (Math.random());
+		if ((spread >= 0.99)) {
 			act = true;
 		}
 		// Both placements require func_175623_d to hold one block above. The block at x, y, z

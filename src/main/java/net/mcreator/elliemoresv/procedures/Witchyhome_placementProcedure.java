@@ -57,7 +57,7 @@ public class Witchyhome_placementProcedure extends ElliemoresvModElements.ModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double knockknockgoats = 0;
+		double how_side = 0;
 		// skip when the ground below is air or leaves
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
@@ -79,10 +79,10 @@ public class Witchyhome_placementProcedure extends ElliemoresvModElements.ModEle
 					&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 							.equals(new ResourceLocation("elliemoresv:caramelgrove"))) {
-				knockknockgoats = Math.random();
+				how_side = Math.random();
 				// This is an even 50/50 split. side1 places its corner at (x-9, z-6) and side2 at
 				// (x-6, z-9), so for (100, 64, 200) these are (91, 64, 194) and (94, 64, 191).
-				if (knockknockgoats >= 0.5) {
+				if (how_side >= 0.5) {
 					if (world instanceof ServerWorld) {
 						BlockPos _bp = new BlockPos((int) (x - 9), (int) y, (int) (z - 6));
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -93,7 +93,7 @@ public class Witchyhome_placementProcedure extends ElliemoresvModElements.ModEle
 									.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 						}
 					}
-				} else if (knockknockgoats >= 0) {
+				} else if (how_side >= 0) {
 					if (world instanceof ServerWorld) {
 						BlockPos _bp = new BlockPos((int) (x - 6), (int) y, (int) (z - 9));
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -109,10 +109,10 @@ public class Witchyhome_placementProcedure extends ElliemoresvModElements.ModEle
 					&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 							.equals(new ResourceLocation("elliemoresv:sugarpole"))) {
-				knockknockgoats = Math.random();
+				how_side = Math.random();
 				// Uses the same split and offsets as the caramelgrove branch, but with the choco
 				// templates.
-				if (knockknockgoats >= 0.5) {
+				if (how_side >= 0.5) {
 					if (world instanceof ServerWorld) {
 						BlockPos _bp = new BlockPos((int) (x - 9), (int) y, (int) (z - 6));
 						Template template = ((ServerWorld) world).func_184163_y()
@@ -122,7 +122,7 @@ public class Witchyhome_placementProcedure extends ElliemoresvModElements.ModEle
 									.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 						}
 					}
-				} else if (knockknockgoats >= 0) {
+				} else if (how_side >= 0) {
 					if (world instanceof ServerWorld) {
 						BlockPos _bp = new BlockPos((int) (x - 6), (int) y, (int) (z - 9));
 						Template template = ((ServerWorld) world).func_184163_y()
